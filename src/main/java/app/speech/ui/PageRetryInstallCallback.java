@@ -1,0 +1,23 @@
+package app.speech.ui;
+
+import app.speech.net.ApiCallback;
+
+import com.xlx.speech.voicereadsdk.bean.resp.RetryInstallResult;
+
+public class PageRetryInstallCallback extends ApiCallback {
+
+    public final VoiceBaseActivity page;
+
+    public PageRetryInstallCallback(VoiceBaseActivity page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        RetryInstallResult retryInstallResult = (RetryInstallResult) data;
+        // Stores the result before showing the prompt, so the page keeps it for later use.
+        page.retryInstallResult = retryInstallResult;
+        page.showInstallPrompt(retryInstallResult);
+    }
+
+}
