@@ -74,14 +74,20 @@ public class PluginHost {
         String calls = System.getProperty("example.calls", System.getenv("EXAMPLE_CALLS"));
         for (String line : (calls == null ? "" : calls).split("\n")) {
             if (!line.trim().isEmpty()) {
-                call(line.trim());
+                View view = call(line.trim());
                 drive(seconds);
+                if (view instanceof ViewGroup) {
+                    print(line.trim(), "its container holds " + ((ViewGroup) view).getChildCount() + " ad view(s)");
+                }
             }
         }
     }
 
-    /** Sends one Dart call, "method key=value ..." or "view TYPE key=value ...". */
-    public void call(String line) {
+    /**
+     * Sends one Dart call, "method key=value ..." or "view TYPE key=value ...". Returns the
+     * platform view created, or null for a method call.
+     */
+    public View call(String line) {
         String[] words = line.split("\\s+");
         boolean view = words[0].equals("view");
         Map<String, Object> args = new LinkedHashMap<>();
@@ -96,7 +102,7 @@ public class PluginHost {
             activity.addContentView(created, new ViewGroup.LayoutParams(-1, -2));
             engine.listen(PREFIX + name, sink(name));
             print("view " + name, "created " + args);
-            return;
+            return created;
         }
         engine.invokeMethod(PREFIX + "method", words[0], args, new MethodChannel.Result() {
             @Override
@@ -114,6 +120,7 @@ public class PluginHost {
                 print(words[0], "not implemented");
             }
         });
+        return null;
     }
 
     /**

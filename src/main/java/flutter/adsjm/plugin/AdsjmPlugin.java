@@ -77,13 +77,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
   SjmVoliceAd voliceAd=null;
 
   /**
-   * Cleared by the reward callbacks and also by the full-screen error callback. The reward load
-   * returns early while it is set.
+   * Raised when a reward load starts and cleared by the reward callbacks. The reward load returns
+   * early while it is set.
    */
   boolean isLoad=false;
   /**
-   * The full-screen load returns early while it is set. It is cleared when that ad loads or
-   * closes.
+   * Raised when a full-screen load starts. The full-screen load returns early while it is set. It
+   * is cleared when that ad loads, fails or closes.
    */
   boolean isFullScreenVideoAdLoad=false;
 
@@ -157,7 +157,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         /**
          * 广告加载或展示失败的回调
          */
-        isLoad=false;
+        isFullScreenVideoAdLoad=false;
         // The toast is shown whether or not a listener exists, and it needs a live activity.
         Toast.makeText(AdsjmPlugin.this.activity, error.getErrorMsg(),
                 Toast.LENGTH_SHORT).show();
@@ -248,6 +248,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         fullScreenEventSink.success(map);
       }
     });
+    isFullScreenVideoAdLoad=true;
     fullScreenVideoAd.loadAd();
 
   }
@@ -435,6 +436,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         }
       });
     rewardVideoAd.setUserId(userId);
+    isLoad=true;
     rewardVideoAd.loadAd();
 
   }

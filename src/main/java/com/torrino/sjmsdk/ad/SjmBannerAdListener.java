@@ -1,0 +1,5 @@
+package com.torrino.sjmsdk.ad;
+
+public interface SjmBannerAdListener extends SjmAdListener {
+    void onSjmAdClosed();
+}

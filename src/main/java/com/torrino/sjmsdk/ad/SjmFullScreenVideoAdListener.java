@@ -1,0 +1,9 @@
+package com.torrino.sjmsdk.ad;
+
+public interface SjmFullScreenVideoAdListener extends SjmAdListener {
+    void onSjmAdClosed();
+
+    void onSjmAdVideoCached();
+
+    void onSjmAdVideoComplete();
+}

@@ -1,0 +1,5 @@
+package com.torrino.sjmsdk.ad;
+
+public interface SjmInterstitialAdListener extends SjmAdListener {
+    void onSjmAdClosed();
+}

@@ -1,0 +1,140 @@
+package flutter.adsjm.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import example.PluginHost;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Each job of the plugin, called as Dart calls it through the stand-in engine. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsjmPluginTest {
+    private PluginHost host;
+
+    @Before
+    public void setUp() {
+        host = new PluginHost();
+    }
+
+    /** The event names sent on one channel, in order, with "end" for the end of the stream. */
+    private List<String> events(String channel) {
+        List<String> names = new ArrayList<>();
+        for (String line : host.log) {
+            if (line.startsWith(channel + ": ")) {
+                int at = line.indexOf("event=");
+                names.add(at < 0 ? "end" : line.substring(at + 6).split("[,}]")[0]);
+            }
+        }
+        return names;
+    }
+
+    private void run(String call) {
+        host.call(call);
+        host.drive(5);
+    }
+
+    @Test
+    public void initAnswersWithItsName() {
+        run("init adId=app1");
+        assertEquals(Arrays.asList("init: success init"), host.log);
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsRewardsAndCloses() {
+        run("showRewardVideoAd adId=rv1 userId=u1");
+        assertTrue(host.log.contains("showRewardVideoAd: success showRewardVideoAd"));
+        assertEquals(Arrays.asList("onSjmAdLoaded", "onSjmAdVideoCached", "onSjmAdShow", "onSjmAdVideoComplete",
+                "onSjmAdTradeId", "onSjmAdReward", "onSjmAdClose", "end"), events("event_rewardVideo"));
+    }
+
+    @Test
+    public void rewardVideoIgnoresASecondCallWhileLoading() {
+        host.call("showRewardVideoAd adId=rv1 userId=u1");
+        host.call("showRewardVideoAd adId=rv1 userId=u1");
+        host.drive(5);
+        assertEquals(1, events("event_rewardVideo").stream().filter("onSjmAdLoaded"::equals).count());
+        run("showRewardVideoAd adId=rv1 userId=u1");
+        assertEquals(2, events("event_rewardVideo").stream().filter("onSjmAdLoaded"::equals).count());
+    }
+
+    @Test
+    public void fullVideoLoadsShowsAndCloses() {
+        run("showFullVideoAd adId=fv1");
+        assertEquals(Arrays.asList("onSjmAdLoaded", "onSjmAdVideoCached", "onSjmAdShow", "onSjmAdVideoComplete",
+                "onSjmAdClose", "end"), events("event_fullVideo"));
+    }
+
+    @Test
+    public void fullVideoErrorLetsTheNextLoadStart() {
+        run("showFullVideoAd adId=err5004");
+        run("showFullVideoAd adId=fv1");
+        List<String> events = events("event_fullVideo");
+        assertEquals(Arrays.asList("onSjmAdError", "end", "onSjmAdLoaded"), events.subList(0, 3));
+        assertTrue(host.log.get(1).contains("code=5004"));
+    }
+
+    @Test
+    public void unknownPlacementReportsNotFound() {
+        run("showRewardVideoAd adId=none");
+        assertTrue(host.log.toString(), host.log.get(0).contains("code=999000"));
+        assertEquals(Arrays.asList("onSjmAdError", "end"), events("event_rewardVideo"));
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndReportsAClickThenCloses() {
+        host.call("loadInterstitalAd adId=it1");
+        host.drive(1);
+        ViewGroup content = host.activity.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        host.drive(5);
+        assertEquals(Arrays.asList("onSjmAdLoaded", "onSjmAdShow", "onSjmAdClicked", "onSjmAdClosed", "end"),
+                events("event_interstital"));
+    }
+
+    @Test
+    public void h5ContentReportsItsEventsUntilTheGameExits() {
+        run("loadH5contentAd adId=h51 userId=u1 username=n userhead=h");
+        assertEquals(Arrays.asList("onSjmAdLoaded", "onSjmAdTradeId", "onSjmAdReward", "onGameExit", "end"),
+                events("event_h5content"));
+    }
+
+    @Test
+    public void voiceAdLoadsShowsRewardsAndCloses() {
+        run("loadVoliceAd adId=vo1 userId=u1 rewardName=coins");
+        List<String> events = events("event_volice");
+        assertEquals("onSjmAdLoad", events.get(0));
+        assertTrue(events.toString(), events.indexOf("onSjmAdShow") < events.indexOf("onSjmAdSuccess"));
+        assertEquals("onSjmAdClose", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void videoContentAnswersAndNewsIsNotImplemented() {
+        run("loadVideocontentAd adId=x");
+        run("loadNewAd adId=x");
+        assertEquals(Arrays.asList("loadVideocontentAd: success loadVideocontentAd", "loadNewAd: not implemented"),
+                host.log);
+    }
+
+    @Test
+    public void eachViewLoadsItsAdIntoItsContainer() {
+        String[][] views = {{"splash", "sp1"}, {"ADView", "ne1"}, {"banner", "bn1"}, {"native_express", "ne1"}};
+        for (int i = 0; i < views.length; i++) {
+            ViewGroup view = (ViewGroup) host.call("view " + views[i][0] + " adId=" + views[i][1]);
+            host.drive(1);
+            String channel = views[i][0] + "_" + (i + 1);
+            assertEquals(channel, Arrays.asList("onSjmAdLoaded", "onSjmAdShow"), events(channel).subList(0, 2));
+            assertTrue(host.log.contains(channel + ": {id=" + (i + 1) + ", event=onSjmAdLoaded}"));
+            assertEquals(channel, 1, view.getChildCount());
+        }
+    }
+}
