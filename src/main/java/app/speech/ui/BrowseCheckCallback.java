@@ -33,7 +33,7 @@ public class BrowseCheckCallback extends ApiCallback {
             // advances either way.
             if (SpeechVoiceSdk.getAdManger().getVoiceAdListener() != null) {
                 VoiceAdListener adListener = SpeechVoiceSdk.getAdManger().getVoiceAdListener();
-                SingleAdDetailResult detailResult = activity.adDetail;
+                SingleAdDetailResult detailResult = activity.singleAdDetail;
                 adListener.onRewardVerify(detailResult.openLogId, detailResult.icpmOne, 1, detailResult.isMultipleReward());
             }
             // browseState becomes 3 after a passed check and 2 after a failed check or error; both

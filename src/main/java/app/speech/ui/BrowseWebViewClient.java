@@ -70,7 +70,7 @@ public class BrowseWebViewClient extends SpeechWebView.Client {
         urlHistory.remove(failingUrl);
         activity.errorView.setVisibility(View.VISIBLE);
         Map<String, String> map = new HashMap<>();
-        map.put("adId", activity.adDetail.adId);
+        map.put("adId", activity.singleAdDetail.adId);
         map.put("errorDescription", description);
         EventTracker.track("browse_page_error", map);
     }

@@ -8,9 +8,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import app.speech.report.EventTracker;
-import app.speech.util.AppManager;
-import app.speech.util.SafeClickListener;
+import api.EventTracker;
+import util.AppManager;
+import util.SafeClickListener;
 
 import com.xlx.speech.dialog.BrowseRetainDialog;
 import com.xlx.speech.voicereadsdk.R;

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import app.speech.net.ApiCallback;
-import app.speech.net.ApiError;
+import net.ApiCallback;
+import net.ApiError;
 
 import com.xlx.speech.voicereadsdk.bean.resp.ExperienceAdvertPageInfo;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceMultipleRewardSingleEnterActivity;
@@ -17,7 +17,7 @@ public class ExperienceAdvertCallback extends ApiCallback<ExperienceAdvertPageIn
     @Override
     public void onSuccess(ExperienceAdvertPageInfo data) {
         // The page info is stored on the activity before any view or audio use.
-        activity.pageInfo = data;
+        activity.advertPageInfo = data;
 
         activity.enterTipView.setText(data.getEnterTip());
 

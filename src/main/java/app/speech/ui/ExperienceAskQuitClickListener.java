@@ -2,9 +2,9 @@ package app.speech.ui;
 
 import android.view.View;
 
-import app.speech.report.EventTracker;
-import app.speech.util.AppManager;
-import app.speech.util.SafeClickListener;
+import api.EventTracker;
+import util.AppManager;
+import util.SafeClickListener;
 
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceMultipleRewardSingleEnterActivity;
 
@@ -20,7 +20,7 @@ public class ExperienceAskQuitClickListener extends SafeClickListener {
     public void onSafeClick(View v) {
         // Releases the voice player before closing every page, so audio does not keep playing.
         EventTracker.track("experience_ask_quit_click");
-        activity.player.release(activity);
+        activity.audioPlayer.release(activity);
         AppManager.AppManagerHolder.INSTANCE.finishAll();
     }
 

@@ -2,7 +2,7 @@ package app.speech.ui;
 
 import android.view.View;
 
-import app.speech.util.SafeClickListener;
+import util.SafeClickListener;
 
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceMultipleRewardExperienceGuideActivity;
 

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.speech.experience.ExperienceExitHandler;
-import app.speech.report.EventTracker;
-import app.speech.util.SafeClickListener;
+import api.EventTracker;
+import util.SafeClickListener;
 
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceMultipleRewardSingleActivity;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.animation.CycleInterpolator;
 
-import app.speech.net.ApiCallback;
+import net.ApiCallback;
 
 import com.xlx.speech.voicereadsdk.bean.resp.LiveCheckResult;
 import com.xlx.speech.voicereadsdk.bean.resp.SingleAdDetailResult;

@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import app.speech.net.ApiCallback;
+import net.ApiCallback;
 
 import com.xlx.speech.voicereadsdk.bean.resp.LiveVideoAccessory;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceLiveMallListActivity;

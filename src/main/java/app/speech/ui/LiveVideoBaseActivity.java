@@ -5,10 +5,10 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import app.speech.api.ClickLogReporter;
+import report.ClickLogReporter;
 import app.speech.api.OverPageRequest;
 import app.speech.base.BaseActivity;
-import app.speech.net.EmptyCallback;
+import net.EmptyCallback;
 import app.speech.util.IntervalTimer;
 import app.speech.util.StatusBarUtil;
 
@@ -72,7 +72,7 @@ public abstract class LiveVideoBaseActivity extends BaseActivity {
         } else {
             // 已经传递过来结束页信息了，直接使用
             videoActivity.requestTime = videoActivity.overPageResult.getRequestTime();
-            videoActivity.bindLiveData(new VideoLiveBean(videoActivity.singleAdDetail, videoActivity.overPageResult));
+            videoActivity.showLive(new VideoLiveBean(videoActivity.singleAdDetail, videoActivity.overPageResult));
         }
 
         // The click log is reported only when ad details were passed in.

@@ -19,7 +19,7 @@ public class LiveVideoV2BeanCallback implements ApiResponseListener {
     public void onSuccess(Object object) {
         OverPageResult result = (OverPageResult) object;
         activity.overPageResult = result;
-        activity.showLive(new VideoLiveBean(activity.adDetail, activity.overPageResult));
+        activity.showLive(new VideoLiveBean(activity.singleAdDetail, activity.overPageResult));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class LiveVideoV2OverPageCallback implements ApiResponseListener {
         OverPageResult result = (OverPageResult) object;
         activity.overPageResult = result;
         activity.requestTime = result.getRequestTime();
-        activity.showLive(new VideoLiveBean(activity.adDetail, activity.overPageResult));
+        activity.showLive(new VideoLiveBean(activity.singleAdDetail, activity.overPageResult));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.speech.ui;
 import com.xlx.speech.voicereadsdk.bean.resp.PageConfig;
 
 import net.ApiCallback;
-import page.PageTracker;
+import app.speech.track.PageTracker;
 
 public class PageConfigCallback extends ApiCallback<PageConfig> {
 
@@ -18,7 +18,7 @@ public class PageConfigCallback extends ApiCallback<PageConfig> {
         // The config is always stored on the activity. It is copied to the tracker only when both
         // are non-null, so a null result leaves the tracker's config as it was.
         if (!(pageTracker == null || pageConfig2 == null)) {
-            pageTracker.configHolder.config = pageConfig2;
+            pageTracker.state.pageConfig = pageConfig2;
         }
     }
 

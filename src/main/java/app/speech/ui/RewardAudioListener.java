@@ -10,9 +10,9 @@ import util.NumberFormatter;
 
 public class RewardAudioListener implements IAudioListener {
 
-    public final RewardAudioStarter owner;
+    public final ExperienceAdvertCallback owner;
 
-    public RewardAudioListener(RewardAudioStarter owner) {
+    public RewardAudioListener(ExperienceAdvertCallback owner) {
         this.owner = owner;
     }
 
@@ -45,7 +45,7 @@ public class RewardAudioListener implements IAudioListener {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(activity.getCurrentReward().getRewardCount(), rewardCount);
         valueAnimator.setDuration(800L);
         // The whole-number check is made once and handed to the update listener for every frame.
-        valueAnimator.addUpdateListener(new RewardCountUpdateListener(activity, isMtaReward));
+        valueAnimator.addUpdateListener(new DecimalAnimatorUpdateListener(activity, isMtaReward));
         valueAnimator.addListener(new RewardCountAnimatorListener(activity));
         valueAnimator.start();
     }

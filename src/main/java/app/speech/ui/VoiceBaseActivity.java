@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
 import app.speech.base.BaseActivity;
-import app.speech.net.EmptyCallback;
-import app.speech.report.ApiClient;
-import app.speech.report.EventTracker;
+import net.EmptyCallback;
+import api.ApiClient;
+import api.EventTracker;
 import app.speech.track.PageTracker;
 import app.speech.util.PermissionGuide;
 import app.speech.util.PermissionUtil;
@@ -66,7 +66,7 @@ public abstract class VoiceBaseActivity extends BaseActivity implements PageCont
         // Fetches the page config only when the intent did not carry one. Otherwise it goes
         // straight into the tracker state.
         if (pageConfig == null) {
-            ApiClient apiClient = ApiClient.Holder.INSTANCE;
+            ApiClient apiClient = ApiClient.ApiClientHolder.INSTANCE;
             apiClient.service.pageConfig(apiClient.buildParams(null)).enqueue(new PageConfigCallback(this));
         } else {
             pageTracker.state.pageConfig = pageConfig;
@@ -84,7 +84,7 @@ public abstract class VoiceBaseActivity extends BaseActivity implements PageCont
         // The retry-install data is fetched the same way. The prompt then shows from the callback
         // or right away.
         if (retryInstallResult == null) {
-            ApiClient apiClient = ApiClient.Holder.INSTANCE;
+            ApiClient apiClient = ApiClient.ApiClientHolder.INSTANCE;
             apiClient.service.retryInstall(apiClient.buildParams(null)).enqueue(new PageRetryInstallCallback(this));
         } else {
             showInstallPrompt(retryInstallResult);
@@ -130,7 +130,7 @@ public abstract class VoiceBaseActivity extends BaseActivity implements PageCont
             // status is 1 when it is granted.
             map.put("issuccess", isGranted ? 0 : 1);
             EventTracker.track("voice_auth_click", map);
-            ApiClient apiClient = ApiClient.Holder.INSTANCE;
+            ApiClient apiClient = ApiClient.ApiClientHolder.INSTANCE;
             HashMap<String, Object> statusMap = new HashMap<>();
             statusMap.put("status", isGranted ? 1 : 0);
             apiClient.service.reportVoiceAuth(apiClient.buildParams(statusMap)).enqueue(new EmptyCallback<>());

@@ -5,7 +5,7 @@ import android.webkit.DownloadListener;
 
 import app.speech.util.ApkInstaller;
 import app.speech.util.FileNameUtil;
-import app.speech.util.ToastHelper;
+import util.ToastHelper;
 
 import com.xlx.speech.download.ApkDownloadManager;
 import com.xlx.speech.voicereadsdk.bean.DownloadInfo;

@@ -1,0 +1,24 @@
+package app.speech.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+import util.ToastHelper;
+
+/** Hands a downloaded APK to the system installer. */
+public class ApkInstaller {
+
+    public static void install(Context context, String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            ToastHelper.show("安装失败");
+        }
+    }
+}

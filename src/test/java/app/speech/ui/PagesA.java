@@ -1,0 +1,41 @@
+package app.speech.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.xlx.speech.voicereadsdk.entrance.SpeechVoiceSdk;
+import com.xlx.speech.voicereadsdk.entrance.VoiceAdListener;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The host of the page tests (A): a voice ad listener that records "show", "reward openLogId" and "close". */
+class PagesA {
+
+    static List<String> listen() {
+        List<String> heard = new CopyOnWriteArrayList<>();
+        SpeechVoiceSdk.getAdManger().setVoiceAdListener(new VoiceAdListener() {
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onRewardVerify(String openLogId, float icpmOne, int rewardCount, boolean multipleReward) {
+                heard.add("reward " + openLogId);
+            }
+
+            @Override
+            public void onAdClose() {
+                heard.add("close");
+            }
+        });
+        return heard;
+    }
+
+    static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}
