@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
+import voiceserver.VoiceServer;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,8 +38,9 @@ import java.util.Map;
  * Does the Flutter engine's part for AdsjmPlugin, under Robolectric: creates an Activity, attaches
  * the plugin, listens on every event channel, sends the Dart calls given on the command line
  * ("method key=value ...", or "view TYPE key=value ..." for a platform view), drives the main
- * looper, lets Android start the pages the ads open, and prints each result and each event.
- * Run it with example/run.
+ * looper, lets Android start the pages the ads open, and prints each result and each event. A
+ * user's tap on the newest page is "tap ID_NAME". The voice server stand-in answers the voice
+ * pages unless the setting voice.server.url names a server. Run it with example/run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginHost {
@@ -68,9 +74,12 @@ public class PluginHost {
     }
 
     @Test
-    public void run() {
+    public void run() throws IOException {
+        if (System.getProperty("voice.server.url") == null) {
+            System.setProperty("voice.server.url", VoiceServer.start());
+        }
         String env = System.getenv("EXAMPLE_SECONDS");
-        long seconds = env == null ? 10 : Long.parseLong(env);
+        long seconds = env == null ? 20 : Long.parseLong(env);
         String calls = System.getProperty("example.calls", System.getenv("EXAMPLE_CALLS"));
         for (String line : (calls == null ? "" : calls).split("\n")) {
             if (!line.trim().isEmpty()) {
@@ -89,6 +98,10 @@ public class PluginHost {
      */
     public View call(String line) {
         String[] words = line.split("\\s+");
+        if (words[0].equals("tap")) {
+            tap(words[1]);
+            return null;
+        }
         boolean view = words[0].equals("view");
         Map<String, Object> args = new LinkedHashMap<>();
         for (int i = view ? 2 : 1; i < words.length; i++) {
@@ -151,6 +164,17 @@ public class PluginHost {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** A user's tap (a touch down and up) on the view with this id name on the newest page. */
+    public void tap(String idName) {
+        List<Activity> open = openPages();
+        Activity page = open.isEmpty() ? activity : open.get(open.size() - 1);
+        View view = page.findViewById(page.getResources().getIdentifier(idName, "id", page.getPackageName()));
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        print("tap " + idName, page.getClass().getSimpleName());
     }
 
     /** The pages that Android started and that have not finished, newest last. */

@@ -26,12 +26,12 @@ import api.ApiClient;
  */
 public class ExperienceMonitor extends Service {
 
-    static final String CHANNEL = "xlx_voice_experience";
+    private static final String CHANNEL = "xlx_voice_experience";
 
     public int needSecond;
     public boolean checking;
     public SingleAdDetailResult adDetail;
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recheck = this::check;
 
     @Override
@@ -41,16 +41,14 @@ public class ExperienceMonitor extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && intent.hasExtra("data")) {
-            adDetail = intent.getParcelableExtra("data");
-        }
+        adDetail = intent.getParcelableExtra("data");
         check();
         return START_NOT_STICKY;
     }
 
     /** Asks the server for the experience check, unless one is under way. */
     public void check() {
-        if (checking || adDetail == null) {
+        if (checking) {
             return;
         }
         checking = true;

@@ -67,26 +67,24 @@ public class MultipleRewardPagesTest {
     }
 
     @Test
-    public void guideCountsDownThenLeavesWith274() {
-        SpeechVoiceMultipleRewardExperienceGuideActivity page = open(SpeechVoiceMultipleRewardExperienceGuideActivity.class, new Intent());
-        assertTrue(page.countdownText.getText().toString().endsWith("s"));
-        idleFor(5100);
-        assertEquals(274, shadowOf(page).getResultCode());
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void guideTapLeavesWith274AndCloseWithout() {
-        SpeechVoiceMultipleRewardExperienceGuideActivity page = open(SpeechVoiceMultipleRewardExperienceGuideActivity.class, new Intent());
-        click(page, "去体验");
-        assertEquals(274, shadowOf(page).getResultCode());
-        server.await("/voice/report/event", "event=experience_guide_click");
-
-        page = open(SpeechVoiceMultipleRewardExperienceGuideActivity.class, new Intent());
+    public void guideLeavesWith274OnTapOrCountdownAndWithoutOnClose() {
+        Class<SpeechVoiceMultipleRewardExperienceGuideActivity> guide = SpeechVoiceMultipleRewardExperienceGuideActivity.class;
+        SpeechVoiceMultipleRewardExperienceGuideActivity page = open(guide, new Intent());
         click(page, "关闭");
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
         server.await("/voice/report/event", "event=experience_guide_close_click");
+
+        page = open(guide, new Intent());
+        click(page, "去体验");
+        assertEquals(274, shadowOf(page).getResultCode());
+        server.await("/voice/report/event", "event=experience_guide_click");
+
+        page = open(guide, new Intent());
+        assertTrue(page.countdownText.getText().toString().endsWith("s"));
+        idleFor(5100);
+        assertEquals(274, shadowOf(page).getResultCode());
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -217,6 +215,14 @@ public class MultipleRewardPagesTest {
         java.util.Set<String> decimals = amountsShown(2.5f);
         assertTrue(decimals.contains("2.5"));
         assertTrue(decimals.toString(), decimals.stream().anyMatch(a -> a.matches("1\\.\\d+|2\\.[0-46-9]\\d*")));
+    }
+
+    @Test
+    public void failedVoiceIsToldAndTheRewardStillCounts() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(VOICE), new java.io.IOException("no voice"));
+        SpeechVoiceMultipleRewardSingleEnterActivity page = enterPage(3);
+        PagesB.until(() -> page.rewardView.getVisibility() == View.VISIBLE);
+        assertEquals("语音播放失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -26,7 +27,7 @@ import okio.Buffer;
 
 /**
  * The voice server of the page tests (B): answers each path with its set body (an empty success
- * by default, 4 KB for an .apk) and keeps each request as "path body".
+ * by default, 4 KB for an .apk, slowly if its name says so) and keeps each request as "path body".
  */
 class PagesB extends Dispatcher {
     final MockWebServer server = new MockWebServer();
@@ -44,7 +45,8 @@ class PagesB extends Dispatcher {
         String path = request.getPath();
         requests.add(path + " " + request.getBody().readUtf8());
         if (path.endsWith(".apk")) {
-            return new MockResponse().setBody(new Buffer().write(new byte[4096]));
+            MockResponse apk = new MockResponse().setBody(new Buffer().write(new byte[4096]));
+            return path.contains("slow") ? apk.throttleBody(1024, 300, TimeUnit.MILLISECONDS) : apk;
         }
         return new MockResponse().setBody(answers.getOrDefault(path, "{\"code\":200,\"msg\":\"ok\"}"));
     }
@@ -94,16 +96,11 @@ class PagesB extends Dispatcher {
         ad.tagId = "t1";
         ad.adName = "App";
         ad.packageName = "com.example.app";
-        ad.rewardInfo = reward(count);
+        ad.rewardInfo = new SingleAdDetailResult.RewardInfo();
+        ad.rewardInfo.tagId = "t1";
+        ad.rewardInfo.rewardCount = count;
+        ad.rewardInfo.rewardName = "金币";
         return ad;
-    }
-
-    static SingleAdDetailResult.RewardInfo reward(float count) {
-        SingleAdDetailResult.RewardInfo info = new SingleAdDetailResult.RewardInfo();
-        info.tagId = "t1";
-        info.rewardCount = count;
-        info.rewardName = "金币";
-        return info;
     }
 
     /** Clicks the view of the activity (or of the given root) that shows label. */

@@ -102,7 +102,7 @@ public class VoicePagesTest {
         PagesA.idleFor(600);
         click(page, "去看直播");
         server.await("/voice/report/click-log", "adId=a1", "tagId=t1", "fromPage=3");
-        assertEquals(2, server.count("/voice/report/event", "event=liv_ad_click"));
+        PagesB.until(() -> server.count("/voice/report/event", "event=liv_ad_click") == 2);
         assertEquals(1, server.count("/voice/report/click-log"));
 
         server.answers.put("/voice/live/check", "{\"code\":200,\"data\":{\"result\":false,\"needSecond\":15}}");

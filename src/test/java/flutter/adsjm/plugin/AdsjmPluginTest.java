@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import voiceserver.VoiceServer;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,12 +111,17 @@ public class AdsjmPluginTest {
     }
 
     @Test
-    public void voiceAdLoadsShowsRewardsAndCloses() {
+    public void voiceAdIsReadOnTheVoicePageRewardedAndClosed() throws Exception {
+        System.setProperty("voice.server.url", VoiceServer.start());
         run("loadVoliceAd adId=vo1 userId=u1 rewardName=coins");
-        List<String> events = events("event_volice");
-        assertEquals("onSjmAdLoad", events.get(0));
-        assertTrue(events.toString(), events.indexOf("onSjmAdShow") < events.indexOf("onSjmAdSuccess"));
-        assertEquals("onSjmAdClose", events.get(events.size() - 1));
+        host.tap("xlx_voice_browse_web_view");
+        host.drive(16);
+        host.tap("xlx_voice_browse_quit");
+        host.drive(1);
+        assertEquals(Arrays.asList("onSjmAdLoad", "onSjmAdShow", "onSjmVoiceComplete", "onSjmAdSuccess", "onSjmAdClose"),
+                events("event_volice"));
+        assertTrue(host.log.toString(), host.log.contains(
+                "event_volice: {reward=5, stepNum=1, id=, event=onSjmAdSuccess, isMultipleReward=false}"));
     }
 
     @Test

@@ -1,14 +1,21 @@
 // Stand-in for the ad SDK's voice ad: it loads its placement from the ad network stand-in and
-// shows it as a page; when the page closes the voice counts as read and the app's reward for the
-// first step is granted.
+// shows it on the voice SDK's browse page (a VoiceBaseActivity), which tells it of show, reward
+// and close.
 package com.torrino.sjmsdk.ad;
 
 import android.app.Activity;
+import android.content.Intent;
 
-import adnetwork.AdNetwork;
+import com.xlx.speech.voicereadsdk.bean.resp.SingleAdDetailResult;
+import com.xlx.speech.voicereadsdk.entrance.SpeechVoiceSdk;
+import com.xlx.speech.voicereadsdk.entrance.VoiceAdListener;
+import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceBrowseWebViewActivity;
+
+import java.util.UUID;
+
 import adnetwork.StandInAd;
 
-public class SjmVoliceAd extends StandInAd {
+public class SjmVoliceAd extends StandInAd implements VoiceAdListener {
     private final SjmVoliceAdListener listener;
     private String userId;
     private String rewardName;
@@ -35,7 +42,22 @@ public class SjmVoliceAd extends StandInAd {
 
     /** The whole of how the voice ad is shown. */
     public void showVoliceAd() {
-        AdNetwork.showPage(activity, placement, this);
+        SpeechVoiceSdk.getAdManger().setVoiceAdListener(this);
+        SingleAdDetailResult ad = new SingleAdDetailResult();
+        ad.adId = placement.optString("adId");
+        ad.adName = ad.adId;
+        ad.logId = UUID.randomUUID().toString();
+        activity.startActivity(new Intent(activity, SpeechVoiceBrowseWebViewActivity.class).putExtra("data", ad));
+    }
+
+    @Override
+    public void onAdShow() {
+        onAdShown();
+    }
+
+    @Override
+    public void onAdClose() {
+        onAdClosed();
     }
 
     @Override
@@ -59,13 +81,17 @@ public class SjmVoliceAd extends StandInAd {
         log("Event_Click", "onSjmAdClicked");
     }
 
-    /** The reward is the app's amount for step 1, reported in hundredths. */
+    /** The reward is the app's amount for the step, reported in hundredths. */
+    @Override
+    public void onRewardVerify(String openLogId, float icpmOne, int stepNum, boolean multipleReward) {
+        listener.onSjmVoiceComplete();
+        float reward = listener.onGetRewardInfo(stepNum, stepNum);
+        log("Event_Reward", userId + ":" + rewardName + ":" + reward);
+        listener.onSjmAdSuccess(Math.round(reward * 100), stepNum, multipleReward);
+    }
+
     @Override
     public void onAdClosed() {
-        listener.onSjmVoiceComplete();
-        float reward = listener.onGetRewardInfo(1, 1);
-        log("Event_Reward", userId + ":" + rewardName + ":" + reward);
-        listener.onSjmAdSuccess(Math.round(reward * 100), 1, false);
         listener.onSjmAdClose();
     }
 }

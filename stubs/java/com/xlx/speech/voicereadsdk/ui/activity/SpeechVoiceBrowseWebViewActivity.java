@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.xlx.speech.voicereadsdk.R;
-import com.xlx.speech.voicereadsdk.entrance.VoiceAdListener;
 import com.xlx.speech.voicereadsdk.entrance.SpeechVoiceSdk;
+import com.xlx.speech.voicereadsdk.entrance.VoiceAdListener;
 import com.xlx.speech.webview.SpeechWebView;
 
 import java.util.Collections;
