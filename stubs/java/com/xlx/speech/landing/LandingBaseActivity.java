@@ -1,3 +1,7 @@
+// Stand-in for the voice-ad SDK's landing page base. It reads the ad (extra "data") and its end
+// page (extra "over_page_data"), sets the layout of getLayoutId(), then runs initDownloadHelper,
+// bindViews, bindListeners and, with an end page, bindResult. Back asks in a tip dialog: confirm
+// leaves this page, close ends the ad.
 package com.xlx.speech.landing;
 
 import android.os.Bundle;
@@ -10,12 +14,6 @@ import app.speech.base.BaseActivity;
 import app.speech.ui.DialogCloseCallback;
 import app.speech.ui.DialogConfirmCallback;
 
-/**
- * Stand-in for the voice-ad SDK's landing page base. It reads the ad (extra "data") and its end
- * page (extra "over_page_data"), sets the layout of getLayoutId(), then runs initDownloadHelper,
- * bindViews, bindListeners and, with an end page, bindResult. Back asks in a tip dialog: confirm
- * leaves this page, close ends the ad.
- */
 public abstract class LandingBaseActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

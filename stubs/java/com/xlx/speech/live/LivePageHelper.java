@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's live page helper, held by a live page. It counts the seconds
+// watched (progressCount), shows a delayed view after a while, fades views, and asks before
+// quitting (confirm ends the ad) or after the watch was cut short (confirm counts again from 0).
 package com.xlx.speech.live;
 
 import android.app.Activity;
@@ -12,11 +15,6 @@ import app.speech.ui.LiveQuitDialogCallback;
 import app.speech.ui.ShowViewRunnable;
 import app.speech.ui.ViewVisibilityAnimatorListener;
 
-/**
- * Stand-in for the voice-ad SDK's live page helper, held by a live page. It counts the seconds
- * watched (progressCount), shows a delayed view after a while, fades views, and asks before
- * quitting (confirm ends the ad) or after the watch was cut short (confirm counts again from 0).
- */
 public class LivePageHelper {
 
     public final Activity activity;

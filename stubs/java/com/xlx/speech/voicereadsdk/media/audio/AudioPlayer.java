@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's audio player: plays one URL at a time with MediaPlayer and tells
+// its listener, on the main looper, when playback is ready and when it ends (code 0) or fails
+// (a nonzero code).
 package com.xlx.speech.voicereadsdk.media.audio;
 
 import android.content.Context;
@@ -5,11 +8,6 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * Stand-in for the voice-ad SDK's audio player: plays one URL at a time with MediaPlayer and tells
- * its listener, on the main looper, when playback is ready and when it ends (code 0) or fails
- * (a nonzero code).
- */
 public class AudioPlayer {
 
     private MediaPlayer mediaPlayer;

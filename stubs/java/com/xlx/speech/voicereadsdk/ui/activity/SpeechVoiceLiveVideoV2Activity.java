@@ -2,6 +2,7 @@ package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.widget.TextView;
 
+import com.xlx.speech.live.LivePageHelper;
 import com.xlx.speech.voicereadsdk.R;
 import com.xlx.speech.voicereadsdk.bean.VideoLiveBean;
 
@@ -11,7 +12,8 @@ import app.speech.ui.LiveVideoV2BeanCallback;
 
 /**
  * Stand-in for the voice SDK's live video page (style 1, v2): shows the live of the ad with its
- * end page; a tap on refresh loads the end page again.
+ * end page; a tap on refresh loads the end page again. Its LivePageHelper counts the watch, asks
+ * before quitting on back, and after the page was left.
  */
 public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
 
@@ -19,6 +21,7 @@ public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
     public long requestTime;
     public TextView liveNameView;
     public TextView refreshView;
+    public LivePageHelper livePageHelper;
 
     @Override
     public void initView() {
@@ -26,6 +29,24 @@ public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
         refreshView = findViewById(R.id.xlx_voice_tv_live_refresh);
         refreshView.setOnClickListener(v ->
                 new OverPageRequest().load(singleAdDetail.logId, new LiveVideoV2BeanCallback(this)));
+        livePageHelper = new LivePageHelper(this, refreshView, 3000L);
+    }
+
+    @Override
+    public void onBackPressed() {
+        livePageHelper.showQuitDialog();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        livePageHelper.showRestartDialog();
+    }
+
+    @Override
+    public void onDestroy() {
+        livePageHelper.release();
+        super.onDestroy();
     }
 
     public void showLive(VideoLiveBean bean) {

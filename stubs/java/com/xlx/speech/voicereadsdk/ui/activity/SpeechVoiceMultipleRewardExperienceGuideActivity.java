@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's experience guide page: it counts 5 seconds down and then leaves
+// with result 274; a tap on the guide, taken while the page is in front, leaves at once with that
+// result, and the close button leaves without it.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.os.Bundle;
@@ -11,11 +14,6 @@ import app.speech.ui.ExperienceGuideCountDownTimer;
 
 import api.EventTracker;
 
-/**
- * Stand-in for the voice-ad SDK's experience guide page: it counts 5 seconds down and then leaves
- * with result 274; a tap on the guide, taken while the page is in front, leaves at once with that
- * result, and the close button leaves without it.
- */
 public class SpeechVoiceMultipleRewardExperienceGuideActivity extends BaseActivity {
 
     public boolean clickEnabled;

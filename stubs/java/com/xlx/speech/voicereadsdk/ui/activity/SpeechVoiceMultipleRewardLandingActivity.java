@@ -1,3 +1,5 @@
+// Stand-in for the voice-ad SDK's multiple-reward landing page: its main button opens the
+// single-reward enter page for the ad (extra "data") and closes this page; quit works as back.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.content.Intent;
@@ -11,10 +13,6 @@ import app.speech.base.BaseActivity;
 import app.speech.ui.ExperienceQuitClickListener;
 import app.speech.ui.MultipleRewardLandingClickListener;
 
-/**
- * Stand-in for the voice-ad SDK's multiple-reward landing page: its main button opens the
- * single-reward enter page for the ad (extra "data") and closes this page; quit works as back.
- */
 public class SpeechVoiceMultipleRewardLandingActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

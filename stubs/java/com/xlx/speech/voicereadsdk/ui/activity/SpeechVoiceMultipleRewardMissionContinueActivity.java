@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's mission continue page: it asks whether to keep on with the
+// mission of the ad (extra "data"; its mission config is extra "EXTRA_MISSION_CONFIG"). Continue
+// goes back to the experience; quit ends the ad.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.content.Intent;
@@ -11,11 +14,6 @@ import com.xlx.speech.voicereadsdk.bean.resp.SingleAdDetailResult;
 import app.speech.base.BaseActivity;
 import app.speech.ui.KeepExperienceQuitListener;
 
-/**
- * Stand-in for the voice-ad SDK's mission continue page: it asks whether to keep on with the
- * mission of the ad (extra "data"; its mission config is extra "EXTRA_MISSION_CONFIG"). Continue
- * goes back to the experience; quit ends the ad.
- */
 public class SpeechVoiceMultipleRewardMissionContinueActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

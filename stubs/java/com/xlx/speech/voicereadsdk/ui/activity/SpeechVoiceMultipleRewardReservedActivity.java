@@ -1,3 +1,5 @@
+// Stand-in for the voice-ad SDK's reserved page: proceeding reserves the reward tag of the ad
+// (extra "data") and moves on to the multiple-reward landing page; quit ends the ad.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.content.Intent;
@@ -11,10 +13,6 @@ import app.speech.base.BaseActivity;
 import app.speech.ui.ReservedProceedClickListener;
 import app.speech.ui.ReservedQuitClickListener;
 
-/**
- * Stand-in for the voice-ad SDK's reserved page: proceeding reserves the reward tag of the ad
- * (extra "data") and moves on to the multiple-reward landing page; quit ends the ad.
- */
 public class SpeechVoiceMultipleRewardReservedActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

@@ -1,3 +1,7 @@
+// Stand-in for the voice-ad SDK's single-reward experience page of an ad (extra "data"). A tap on
+// the page opens the ad's app and starts ExperienceMonitor. Opened from the enter page (extra
+// "EXTRA_FROM_ENTER") it is the experience itself, and back asks through a retain dialog; else it
+// is a return to a kept experience, and back leaves.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.app.Dialog;
@@ -18,12 +22,6 @@ import app.speech.ui.ExperienceRetainQuitClickListener;
 import app.speech.ui.MultipleRewardSingleBackClickListener;
 import app.speech.ui.MultipleRewardSinglePageClickListener;
 
-/**
- * Stand-in for the voice-ad SDK's single-reward experience page of an ad (extra "data"). A tap on
- * the page opens the ad's app and starts ExperienceMonitor. Opened from the enter page (extra
- * "EXTRA_FROM_ENTER") it is the experience itself, and back asks through a retain dialog; else it
- * is a return to a kept experience, and back leaves.
- */
 public class SpeechVoiceMultipleRewardSingleActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

@@ -1,3 +1,8 @@
+// Stand-in for the voice-ad SDK's single-reward enter page. It loads the experience page info of
+// the ad (extra "data"), shows its tip and plays its voice; then the reward counts up from the
+// current reward (float extra "EXTRA_CURRENT_REWARD", 0 when absent) to the ad's reward. Enter
+// opens the single-reward page; quit ends the ad. A failed load is told in a dialog that closes
+// the page.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.app.AlertDialog;
@@ -25,13 +30,6 @@ import app.speech.ui.SingleRewardEnterClickListener;
 import util.NumberFormatter;
 import util.ToastHelper;
 
-/**
- * Stand-in for the voice-ad SDK's single-reward enter page. It loads the experience page info of
- * the ad (extra "data"), shows its tip and plays its voice; then the reward counts up from the
- * current reward (float extra "EXTRA_CURRENT_REWARD", 0 when absent) to the ad's reward. Enter
- * opens the single-reward page; quit ends the ad. A failed load is told in a dialog that closes
- * the page.
- */
 public class SpeechVoiceMultipleRewardSingleEnterActivity extends BaseActivity implements RewardAmountController {
 
     public SingleAdDetailResult adDetail;

@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's fuzzy landing popup of an ad (extra "data"): the app's name and
+// one download button that pulses until the download shows progress. A tap downloads, pauses,
+// installs or opens the app. The end page comes from extra "over_page_data" or the server.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.animation.ObjectAnimator;
@@ -20,11 +23,6 @@ import app.speech.ui.FuzzyLandingClickListener;
 import app.speech.ui.FuzzyLandingOverPageCallback;
 import app.speech.ui.PopupFuzzyLandingDownloadCallback;
 
-/**
- * Stand-in for the voice-ad SDK's fuzzy landing popup of an ad (extra "data"): the app's name and
- * one download button that pulses until the download shows progress. A tap downloads, pauses,
- * installs or opens the app. The end page comes from extra "over_page_data" or the server.
- */
 public class SpeechVoicePopupFuzzyLandingActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's white landing popup: the download landing page of an ad with a
+// second download bar below whose background fills with the progress. Without an end page in the
+// intent it loads one from the server.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.os.Bundle;
@@ -15,11 +18,6 @@ import app.speech.ui.OverPageResultCallback;
 import app.speech.ui.WhiteLandingDownloadClickListener;
 import app.speech.ui.WhiteLandingDownloadListener;
 
-/**
- * Stand-in for the voice-ad SDK's white landing popup: the download landing page of an ad with a
- * second download bar below whose background fills with the progress. Without an end page in the
- * intent it loads one from the server.
- */
 public class SpeechVoicePopupWhiteLandingActivity extends DownloadLandingPage {
 
     public TextView downloadTextView;

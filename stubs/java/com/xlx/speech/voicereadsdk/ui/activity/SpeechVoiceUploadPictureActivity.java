@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's screenshot upload page. Its guide (extra "data") runs in two
+// steps: step one's text and audio, then step two's; when step two's audio ends the guide's text
+// and image go away.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.os.Bundle;
@@ -13,11 +16,6 @@ import com.xlx.speech.voicereadsdk.media.audio.AudioPlayer;
 import app.speech.base.BaseActivity;
 import app.speech.ui.UploadPictureAudioListener;
 
-/**
- * Stand-in for the voice-ad SDK's screenshot upload page. Its guide (extra "data") runs in two
- * steps: step one's text and audio, then step two's; when step two's audio ends the guide's text
- * and image go away.
- */
 public class SpeechVoiceUploadPictureActivity extends BaseActivity {
 
     public PageData pageData;

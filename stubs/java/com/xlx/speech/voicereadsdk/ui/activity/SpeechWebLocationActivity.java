@@ -1,3 +1,7 @@
+// Stand-in for the voice-ad SDK's web landing page of an ad (extra "data"), showing the URL of
+// extra "EXTRA_URL". The page slides in; once in, back is taken and the page's timer runs. APK
+// downloads of the page go through ApkDownloadManager, and their state is told to the page as
+// DOM events.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.os.Bundle;
@@ -26,12 +30,6 @@ import app.speech.ui.WebLocationDownloadListener;
 import app.speech.ui.WebLocationViewClient;
 import util.ToastHelper;
 
-/**
- * Stand-in for the voice-ad SDK's web landing page of an ad (extra "data"), showing the URL of
- * extra "EXTRA_URL". The page slides in; once in, back is taken and the page's timer runs. APK
- * downloads of the page go through ApkDownloadManager, and their state is told to the page as
- * DOM events.
- */
 public class SpeechWebLocationActivity extends BaseActivity {
 
     public SingleAdDetailResult adDetail;

@@ -1,3 +1,6 @@
+// Stand-in for the voice-ad SDK's web page: shows the URL of extra "EXTRA_URL" in a WebView whose
+// client is WebPageClient. Extra "EXTRA_PAGE_CONFIG" holds the page config; "EXTRA_TRANSPARENT"
+// asks for a see-through window.
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.graphics.Color;
@@ -10,11 +13,6 @@ import com.xlx.speech.voicereadsdk.bean.resp.PageConfig;
 import app.speech.base.BaseActivity;
 import app.speech.ui.WebPageClient;
 
-/**
- * Stand-in for the voice-ad SDK's web page: shows the URL of extra "EXTRA_URL" in a WebView whose
- * client is WebPageClient. Extra "EXTRA_PAGE_CONFIG" holds the page config; "EXTRA_TRANSPARENT"
- * asks for a see-through window.
- */
 public class SpeechWebViewActivity extends BaseActivity {
 
     public PageConfig pageConfig;
