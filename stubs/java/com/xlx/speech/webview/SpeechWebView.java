@@ -1,3 +1,4 @@
+// Stand-in for the voice-ad SDK's SpeechWebView (a plain replacement; see the class comment).
 package com.xlx.speech.webview;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the voice-ad SDK's SpeechVoiceLiveMallListActivity (a plain replacement; see the class comment).
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.os.Bundle;

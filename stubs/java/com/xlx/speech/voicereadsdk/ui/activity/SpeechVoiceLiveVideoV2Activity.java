@@ -1,3 +1,4 @@
+// Stand-in for the voice-ad SDK's SpeechVoiceLiveVideoV2Activity (a plain replacement; see the class comment).
 package com.xlx.speech.voicereadsdk.ui.activity;
 
 import android.widget.TextView;
@@ -12,8 +13,9 @@ import app.speech.ui.LiveVideoV2BeanCallback;
 
 /**
  * Stand-in for the voice SDK's live video page (style 1, v2): shows the live of the ad with its
- * end page; a tap on refresh loads the end page again. Its LivePageHelper counts the watch, asks
- * before quitting on back, and after the page was left.
+ * end page; a tap on refresh loads the end page again. While it is in view the base's timer adds
+ * to watchTime. Its LivePageHelper counts the watch, asks before quitting on back, and after the
+ * page was left.
  */
 public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
 
@@ -30,6 +32,18 @@ public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
         refreshView.setOnClickListener(v ->
                 new OverPageRequest().load(singleAdDetail.logId, new LiveVideoV2BeanCallback(this)));
         livePageHelper = new LivePageHelper(this, refreshView, 3000L);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        timer.start(() -> watchTime += 200L);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        timer.cancel();
     }
 
     @Override
