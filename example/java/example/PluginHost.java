@@ -84,10 +84,11 @@ public class PluginHost {
         for (String line : (calls == null ? "" : calls).split("\n")) {
             if (!line.trim().isEmpty()) {
                 View view = call(line.trim());
-                drive(seconds);
                 if (view instanceof ViewGroup) {
+                    drive(1);
                     print(line.trim(), "its container holds " + ((ViewGroup) view).getChildCount() + " ad view(s)");
                 }
+                drive(seconds);
             }
         }
     }
