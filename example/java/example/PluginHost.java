@@ -18,7 +18,9 @@ import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -55,12 +57,19 @@ public class PluginHost {
     private final List<ActivityController<? extends Activity>> pages = new ArrayList<>();
     private int nextViewId = 1;
 
-    /** The calls come one an argument, or one a line in the environment variable EXAMPLE_CALLS. */
+    /**
+     * The calls come one an argument, or one a line in the environment variable EXAMPLE_CALLS. A
+     * failed run prints each failure's trace and exits 1.
+     */
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("example.calls", String.join("\n", args));
         }
-        System.exit(JUnitCore.runClasses(PluginHost.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(PluginHost.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Robolectric's entry: runs the calls that main() was given. */

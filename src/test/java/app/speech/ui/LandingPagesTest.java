@@ -135,6 +135,19 @@ public class LandingPagesTest {
     }
 
     @Test
+    public void fuzzyLandingWithoutItsEndPageOffersToOpenItsOwnAppOnceInstalled() {
+        server.answers.put("/voice/ad/over-page", "{\"code\":500,\"msg\":\"no\"}");
+        SpeechVoicePopupFuzzyLandingActivity page = open(SpeechVoicePopupFuzzyLandingActivity.class, ad("/app.apk"), null);
+        server.await("/voice/ad/over-page");
+        page.downloadButton.performClick();
+        until(() -> "安装".contentEquals(page.downloadButton.getText()));
+        PagesA.installed("com.other.app");
+        assertEquals("安装", page.downloadButton.getText().toString());
+        PagesA.installed("com.example.app");
+        assertEquals("打开", page.downloadButton.getText().toString());
+    }
+
+    @Test
     public void fuzzyTapWhileDownloadingPauses() {
         SpeechVoicePopupFuzzyLandingActivity page = open(SpeechVoicePopupFuzzyLandingActivity.class, ad("/slow.apk"),
                 new OverPageResult());

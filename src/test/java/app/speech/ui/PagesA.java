@@ -2,16 +2,23 @@ package app.speech.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.xlx.speech.voicereadsdk.entrance.SpeechVoiceSdk;
 import com.xlx.speech.voicereadsdk.entrance.VoiceAdListener;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The host of the page tests (A): a voice ad listener that records "show", "reward openLogId" and "close". */
+/**
+ * The host of the page tests (A): a voice ad listener that records "show", "reward openLogId" and
+ * "close", and the system's package installs.
+ */
 class PagesA {
 
     static List<String> listen() {
@@ -33,6 +40,13 @@ class PagesA {
             }
         });
         return heard;
+    }
+
+    /** The system installer's word that it added a package. */
+    static void installed(String packageName) {
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void idleFor(long ms) {

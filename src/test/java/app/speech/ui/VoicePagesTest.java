@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public class VoicePagesTest {
     }
 
     @Test
-    public void liveVideoPageShowsAGivenEndPageAtOnceAndARefreshKeepsItsRequestTime() {
+    public void liveVideoPageShowsAGivenEndPageAtOnceAndARefreshFadesInKeepingItsRequestTime() {
         OverPageResult given = new OverPageResult();
         given.appName = "Given";
         given.requestTime = 5;
@@ -84,8 +85,13 @@ public class VoicePagesTest {
         assertEquals("Given", page.liveNameView.getText().toString());
         assertEquals(5, page.requestTime);
         server.answers.put("/voice/ad/over-page", "{\"code\":200,\"data\":{\"appName\":\"Again\",\"requestTime\":9}}");
+        ShadowChoreographer.setPaused(true);
         click(page, "刷新");
         PagesB.until(() -> "Again".contentEquals(page.liveNameView.getText()));
+        assertTrue(page.liveNameView.getAlpha() < 1f);
+        ShadowChoreographer.setPaused(false);
+        PagesA.idleFor(1000);
+        assertEquals(1f, page.liveNameView.getAlpha(), 0f);
         assertEquals(5, page.requestTime);
         controller.pause().stop();
         assertTrue(page.wasPaused);

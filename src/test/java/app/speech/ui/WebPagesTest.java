@@ -135,7 +135,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webLocationDownloadsAnApkAndTellsThePage() {
+    public void webLocationDownloadsAnApkAndTellsThePageOfItAndOfItsInstall() {
         SpeechWebLocationActivity page = webLocation();
         ShadowWebView web = shadowOf(page.webView);
         web.pushEntryToHistory(server.url("/page?a=1"));
@@ -154,6 +154,8 @@ public class WebPagesTest {
         Intent install = shadowOf(page).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(1, server.count("/app.apk"));
+        PagesA.installed("com.example.app");
+        assertTrue(web.getLastEvaluatedJavascript().contains("'install_result', {detail: \"com.example.app\"}"));
     }
 
     @Test

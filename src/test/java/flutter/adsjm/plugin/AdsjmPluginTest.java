@@ -12,11 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import voiceserver.VoiceServer;
-
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** Each job of the plugin, called as Dart calls it through the stand-in engine. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,10 +115,42 @@ public class AdsjmPluginTest {
                 events("event_h5content"));
     }
 
+    /**
+     * A voice server on localhost that answers the page config after 1.5 s, or with configCode,
+     * and the other endpoints as the browse page needs.
+     */
+    private static String voiceServer(int configCode) throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.contains("/v1/ad/url-redirect")) {
+                    return new MockResponse().setResponseCode(302).setHeader("Location", "/ad/page");
+                }
+                String data = path.endsWith("/browse/check") ? "{\"result\":true}" : "{}";
+                MockResponse answer = new MockResponse().setBody(path.startsWith("/ad/") ? "<html>Ad</html>"
+                        : "{\"code\":" + (path.endsWith("/page/config") ? configCode : 200) + ",\"msg\":\"no\",\"data\":" + data + "}");
+                return path.endsWith("/page/config") ? answer.setHeadersDelay(1500, TimeUnit.MILLISECONDS) : answer;
+            }
+        });
+        server.start();
+        return server.url("/").toString();
+    }
+
+    /** Sends a voice call and drives until the ad is heard of, as its config comes late. */
+    private void runVoice(String call) {
+        host.call(call);
+        for (int i = 0; i < 100 && events("event_volice").isEmpty(); i++) {
+            host.drive(1);
+        }
+        host.drive(1);
+    }
+
     @Test
-    public void voiceAdIsReadOnTheVoicePageRewardedAndClosed() throws Exception {
-        System.setProperty("voice.server.url", VoiceServer.start());
-        run("loadVoliceAd adId=vo1 userId=u1 rewardName=coins");
+    public void voiceAdWithALateConfigIsReadOnTheVoicePageRewardedAndClosed() throws Exception {
+        System.setProperty("voice.server.url", voiceServer(200));
+        runVoice("loadVoliceAd adId=vo1 userId=u1 rewardName=coins");
         host.tap("xlx_voice_browse_web_view");
         host.drive(16);
         host.tap("xlx_voice_browse_quit");
@@ -122,6 +159,15 @@ public class AdsjmPluginTest {
                 events("event_volice"));
         assertTrue(host.log.toString(), host.log.contains(
                 "event_volice: {reward=5, stepNum=1, id=, event=onSjmAdSuccess, isMultipleReward=false}"));
+    }
+
+    @Test
+    public void voiceAdWhoseConfigIsRefusedFailsToLoad() throws Exception {
+        System.setProperty("voice.server.url", voiceServer(500));
+        runVoice("loadVoliceAd adId=vo1 userId=u1");
+        assertEquals(Arrays.asList("onSjmAdError", "end"), events("event_volice"));
+        assertTrue(host.log.toString(), host.log.get(1).contains("code=500"));
+        assertTrue(host.openPages().isEmpty());
     }
 
     @Test

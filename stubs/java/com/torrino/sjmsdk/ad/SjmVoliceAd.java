@@ -1,11 +1,12 @@
-// Stand-in for the ad SDK's voice ad: it loads its placement from the ad network stand-in and
-// shows it on the voice SDK's browse page (a VoiceBaseActivity), which tells it of show, reward
-// and close.
+// Stand-in for the ad SDK's voice ad: it loads its placement from the ad network stand-in and the
+// page config from the voice server, and shows it on the voice SDK's browse page (a
+// VoiceBaseActivity) with that config; the page tells it of show, reward and close.
 package com.torrino.sjmsdk.ad;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import com.xlx.speech.voicereadsdk.bean.resp.PageConfig;
 import com.xlx.speech.voicereadsdk.bean.resp.SingleAdDetailResult;
 import com.xlx.speech.voicereadsdk.entrance.SpeechVoiceSdk;
 import com.xlx.speech.voicereadsdk.entrance.VoiceAdListener;
@@ -14,11 +15,15 @@ import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceBrowseWebViewActivity;
 import java.util.UUID;
 
 import adnetwork.StandInAd;
+import api.ApiClient;
+import net.ApiCallback;
+import net.ApiError;
 
 public class SjmVoliceAd extends StandInAd implements VoiceAdListener {
     private final SjmVoliceAdListener listener;
     private String userId;
     private String rewardName;
+    private PageConfig pageConfig;
 
     public SjmVoliceAd(Activity activity, SjmVoliceAdListener listener, String posId) {
         super(activity, posId, "Voice");
@@ -47,7 +52,8 @@ public class SjmVoliceAd extends StandInAd implements VoiceAdListener {
         ad.adId = placement.optString("adId");
         ad.adName = ad.adId;
         ad.logId = UUID.randomUUID().toString();
-        activity.startActivity(new Intent(activity, SpeechVoiceBrowseWebViewActivity.class).putExtra("data", ad));
+        activity.startActivity(new Intent(activity, SpeechVoiceBrowseWebViewActivity.class).putExtra("data", ad)
+                .putExtra("EXTRA_PAGE_CONFIG", pageConfig));
     }
 
     @Override
@@ -60,9 +66,22 @@ public class SjmVoliceAd extends StandInAd implements VoiceAdListener {
         onAdClosed();
     }
 
+    /** The ad is loaded once the voice server has answered its page config; a refusal is its error. */
     @Override
     public void onAdLoaded() {
-        listener.onSjmAdLoad();
+        ApiClient apiClient = ApiClient.ApiClientHolder.INSTANCE;
+        apiClient.service.pageConfig(apiClient.buildParams(null)).enqueue(new ApiCallback<PageConfig>() {
+            @Override
+            public void onSuccess(PageConfig data) {
+                pageConfig = data;
+                listener.onSjmAdLoad();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                onAdFailed(error.code, error.message);
+            }
+        });
     }
 
     @Override

@@ -1,7 +1,12 @@
 // Stand-in for the voice-ad SDK's APK download manager: downloads a URL into a file with OkHttp,
-// reporting progress on the main looper. Also the engine of AppDownloader and DownloadTask.
+// reporting progress on the main looper; once downloaded, the next package that the system adds
+// is reported installed. Also the engine of AppDownloader and DownloadTask.
 package com.xlx.speech.download;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -34,9 +40,11 @@ public class ApkDownloadManager {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Map<String, Call> RUNNING = new ConcurrentHashMap<>();
 
+    private final Context context;
     private final DownloadHelper.Listener listener;
 
-    public ApkDownloadManager(DownloadHelper.Listener listener) {
+    public ApkDownloadManager(Context context, DownloadHelper.Listener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
@@ -52,6 +60,7 @@ public class ApkDownloadManager {
             public void onDone(boolean ok) {
                 if (ok) {
                     listener.onComplete();
+                    onInstalled(context, null, listener::onInstalled);
                 }
             }
         });
@@ -111,6 +120,26 @@ public class ApkDownloadManager {
                 main.post(() -> progress.onDone(ok));
             }
         });
+    }
+
+    /**
+     * Tells installed of the next package that the system adds (ACTION_PACKAGE_ADDED), or of
+     * packageName alone when it is given, once.
+     */
+    static void onInstalled(Context page, final String packageName, final Consumer<String> installed) {
+        final Context context = page.getApplicationContext();
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addDataScheme("package");
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                String added = intent.getData().getSchemeSpecificPart();
+                if (packageName == null || packageName.equals(added)) {
+                    context.unregisterReceiver(this);
+                    installed.accept(added);
+                }
+            }
+        }, filter);
     }
 
     /** Stops the download into file, if one runs. */

@@ -1,5 +1,6 @@
 // Stand-in for the voice-ad SDK's pausable download task: downloads an ad's APK (see
-// ApkDownloadManager); a pause stops the transfer and a new start begins it again.
+// ApkDownloadManager); a pause stops the transfer and a new start begins it again. Once downloaded,
+// it reports its package installed when the system adds it.
 package com.xlx.speech.download;
 
 import android.content.Context;
@@ -18,12 +19,16 @@ public class DownloadTask {
         void onInstalled(String packageName);
     }
 
+    private final Context context;
+    private final String packageName;
     private final File file;
     private final Callback callback;
     private boolean downloading;
     private boolean paused;
 
     public DownloadTask(Context context, String packageName, Callback callback) {
+        this.context = context;
+        this.packageName = packageName;
         this.file = AppDownloader.apkFile(context, packageName);
         this.callback = callback;
     }
@@ -54,6 +59,7 @@ public class DownloadTask {
                 downloading = false;
                 if (ok) {
                     callback.onDownloadComplete();
+                    ApkDownloadManager.onInstalled(context, packageName, callback::onInstalled);
                 } else if (paused) {
                     callback.onPaused();
                 }

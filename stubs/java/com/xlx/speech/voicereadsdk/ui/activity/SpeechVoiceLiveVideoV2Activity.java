@@ -13,9 +13,9 @@ import app.speech.ui.LiveVideoV2BeanCallback;
 
 /**
  * Stand-in for the voice SDK's live video page (style 1, v2): shows the live of the ad with its
- * end page; a tap on refresh loads the end page again. While it is in view the base's timer adds
- * to watchTime. Its LivePageHelper counts the watch, asks before quitting on back, and after the
- * page was left.
+ * end page, whose name fades in; a tap on refresh loads the end page again. While it is in view
+ * the base's timer adds to watchTime. Its LivePageHelper counts the watch, asks before quitting on
+ * back, and after the page was left.
  */
 public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
 
@@ -63,7 +63,10 @@ public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
         super.onDestroy();
     }
 
+    /** Shows the end page; its name fades in, so that a refresh is seen. */
     public void showLive(VideoLiveBean bean) {
         liveNameView.setText(bean.overPageResult.getAppName());
+        liveNameView.setAlpha(0f);
+        livePageHelper.fadeView(liveNameView, true);
     }
 }

@@ -60,7 +60,7 @@ public class SpeechWebLocationActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebLocationViewClient(this));
         webView.setWebChromeClient(new LocationWebChromeClient(this));
-        downloadManager = new ApkDownloadManager(new WebDownloadListener(this));
+        downloadManager = new ApkDownloadManager(this, new WebDownloadListener(this));
         webView.setDownloadListener(new WebLocationDownloadListener(this, downloadManager));
         ImageView loading = new ImageView(this);
         loading.setImageResource(android.R.drawable.ic_popup_sync);
