@@ -60,7 +60,7 @@ public class ApkDownloadManager {
             public void onDone(boolean ok) {
                 if (ok) {
                     listener.onComplete();
-                    onInstalled(context, null, listener::onInstalled);
+                    listenForInstall(context, null, listener::onInstalled);
                 }
             }
         });
@@ -126,7 +126,7 @@ public class ApkDownloadManager {
      * Tells installed of the next package that the system adds (ACTION_PACKAGE_ADDED), or of
      * packageName alone when it is given, once.
      */
-    static void onInstalled(Context page, final String packageName, final Consumer<String> installed) {
+    static void listenForInstall(Context page, final String packageName, final Consumer<String> installed) {
         final Context context = page.getApplicationContext();
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         filter.addDataScheme("package");

@@ -59,7 +59,7 @@ public class DownloadTask {
                 downloading = false;
                 if (ok) {
                     callback.onDownloadComplete();
-                    ApkDownloadManager.onInstalled(context, packageName, callback::onInstalled);
+                    ApkDownloadManager.listenForInstall(context, packageName, callback::onInstalled);
                 } else if (paused) {
                     callback.onPaused();
                 }
