@@ -64,11 +64,13 @@ public abstract class LiveVideoBaseActivity extends BaseActivity {
 
         // 查询结束页信息
         SpeechVoiceLiveVideoV2Activity videoActivity = (SpeechVoiceLiveVideoV2Activity) this;
-        // Loads the end page data from the server only when the intent did not carry it. Otherwise
-        // it binds the data at once and keeps its request time.
+        // Loads the end page data from the server only when the intent did not carry it and named
+        // the ad. Otherwise it binds the given data at once and keeps its request time.
         if (videoActivity.overPageResult == null) {
-            OverPageRequest request = new OverPageRequest();
-            request.load(videoActivity.singleAdDetail.logId, new LiveVideoV2OverPageCallback(videoActivity));
+            if (videoActivity.singleAdDetail != null) {
+                OverPageRequest request = new OverPageRequest();
+                request.load(videoActivity.singleAdDetail.logId, new LiveVideoV2OverPageCallback(videoActivity));
+            }
         } else {
             // 已经传递过来结束页信息了，直接使用
             videoActivity.requestTime = videoActivity.overPageResult.getRequestTime();

@@ -100,6 +100,15 @@ public class VoicePagesTest {
     }
 
     @Test
+    public void liveVideoPageOpenedWithoutAdOrEndPageAsksNothingAndARefreshKeepsItUp() {
+        SpeechVoiceLiveVideoV2Activity page = open(SpeechVoiceLiveVideoV2Activity.class, new Intent()).get();
+        click(page, "刷新");
+        PagesA.idleFor(1000);
+        assertFalse(page.isFinishing());
+        assertEquals(0, server.count("/voice/ad/over-page"));
+    }
+
+    @Test
     public void liveAdPageOpensTheLiveAndRewardsAWatchLongEnough() {
         ActivityController<SpeechVoiceLiveAdActivity> controller = open(SpeechVoiceLiveAdActivity.class, new Intent().putExtra("data", ad));
         SpeechVoiceLiveAdActivity page = controller.get();

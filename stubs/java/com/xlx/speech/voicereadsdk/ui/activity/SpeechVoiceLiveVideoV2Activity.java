@@ -13,7 +13,7 @@ import app.speech.ui.LiveVideoV2BeanCallback;
 
 /**
  * Stand-in for the voice SDK's live video page (style 1, v2): shows the live of the ad with its
- * end page, whose name fades in; a tap on refresh loads the end page again. While it is in view
+ * end page, whose name fades in; a tap on refresh loads the named ad's end page again. While it is in view
  * the base's timer adds to watchTime. Its LivePageHelper counts the watch, asks before quitting on
  * back, and after the page was left.
  */
@@ -29,8 +29,11 @@ public class SpeechVoiceLiveVideoV2Activity extends LiveVideoBaseActivity {
     public void initView() {
         liveNameView = findViewById(R.id.xlx_voice_tv_live_name);
         refreshView = findViewById(R.id.xlx_voice_tv_live_refresh);
-        refreshView.setOnClickListener(v ->
-                new OverPageRequest().load(singleAdDetail.logId, new LiveVideoV2BeanCallback(this)));
+        refreshView.setOnClickListener(v -> {
+            if (singleAdDetail != null) {
+                new OverPageRequest().load(singleAdDetail.logId, new LiveVideoV2BeanCallback(this));
+            }
+        });
         livePageHelper = new LivePageHelper(this, refreshView, 3000L);
     }
 
