@@ -54,6 +54,7 @@ public class PluginHost {
     public final List<String> log = new ArrayList<>();
     public final Activity activity;
     public final FlutterEngine engine;
+    public final AdsjmPlugin plugin = new AdsjmPlugin();
     private final List<ActivityController<? extends Activity>> pages = new ArrayList<>();
     private int nextViewId = 1;
 
@@ -76,7 +77,7 @@ public class PluginHost {
     public PluginHost() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         engine = new FlutterEngine(activity);
-        engine.attach(new AdsjmPlugin());
+        engine.attach(plugin);
         for (String channel : EVENT_CHANNELS) {
             engine.listen(PREFIX + channel, sink(channel));
         }

@@ -54,7 +54,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
   private MethodChannel methodChannel;
   /**
    * Null between a detach and the next attach or reattach. The load methods pass this field
-   * straight to the SDK constructors, and the error toasts also read it.
+   * straight to the SDK constructors.
    */
   private Activity activity;
 
@@ -158,8 +158,9 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
          * 广告加载或展示失败的回调
          */
         isFullScreenVideoAdLoad=false;
-        // The toast is shown whether or not a listener exists, and it needs a live activity.
-        Toast.makeText(AdsjmPlugin.this.activity, error.getErrorMsg(),
+        // The toast is shown whether or not a listener exists. It uses the application context, so
+        // an error that arrives after the activity was detached still shows.
+        Toast.makeText(AdsjmPlugin.this.context, error.getErrorMsg(),
                 Toast.LENGTH_SHORT).show();
         Log.d("main", "SjmAdError=" + error.getErrorCode() + ",,msg==" + error.getErrorMsg());
         Map map = new HashMap<String, String>();
@@ -313,7 +314,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
            * 视频加载失败
            */
           isLoad=false;
-          Toast.makeText(AdsjmPlugin.this.activity, error.getErrorMsg(),
+          Toast.makeText(AdsjmPlugin.this.context, error.getErrorMsg(),
                   Toast.LENGTH_SHORT).show();
           Log.d("main", "SjmAdError=" + error.getErrorCode() + ",,msg==" + error.getErrorMsg());
           Map map = new HashMap<String, String>();
@@ -536,8 +537,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       }
     }, adId);
 
-    // An empty user id or reward name leaves the SDK setting untouched. A missing argument arrives
-    // as the text "null" (see onMethodCall), which is not empty and is passed on.
+    // An empty or missing user id or reward name leaves the SDK setting untouched.
     if(!TextUtils.isEmpty(userId))
     {
       voliceAd.setUserId(userId);
@@ -895,7 +895,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         loadH5Content(adId,call.argument("userId")+"",call.argument("username")+"",call.argument("userhead")+"",call.argument("_channelId")+"");
         break;
       case "loadVoliceAd"://语音
-        loadVoliceAd(adId,call.argument("userId")+"",call.argument("rewardName")+"");
+        loadVoliceAd(adId,call.argument("userId"),call.argument("rewardName"));
         break;
       case "loadVideocontentAd"://视频内容
         loadVideoContent(adId);

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -65,13 +66,28 @@ public class AdsjmPluginTest {
     }
 
     @Test
-    public void rewardVideoIgnoresASecondCallWhileLoading() {
-        host.call("showRewardVideoAd adId=rv1 userId=u1");
-        host.call("showRewardVideoAd adId=rv1 userId=u1");
-        host.drive(5);
-        assertEquals(1, events("event_rewardVideo").stream().filter("onSjmAdLoaded"::equals).count());
-        run("showRewardVideoAd adId=rv1 userId=u1");
-        assertEquals(2, events("event_rewardVideo").stream().filter("onSjmAdLoaded"::equals).count());
+    public void rewardAndFullVideoIgnoreASecondCallWhileLoading() {
+        for (String[] ad : new String[][]{{"showRewardVideoAd adId=rv1 userId=u1", "event_rewardVideo"},
+                {"showFullVideoAd adId=fv1", "event_fullVideo"}}) {
+            host.call(ad[0]);
+            host.call(ad[0]);
+            host.drive(5);
+            assertEquals(1, events(ad[1]).stream().filter("onSjmAdLoaded"::equals).count());
+            run(ad[0]);
+            assertEquals(2, events(ad[1]).stream().filter("onSjmAdLoaded"::equals).count());
+        }
+    }
+
+    @Test
+    public void loadErrorsAfterTheActivityIsDetachedReachDartAndShowTheirToast() {
+        host.call("showRewardVideoAd adId=nofill userId=u1");
+        host.call("showFullVideoAd adId=nofill");
+        host.plugin.onDetachedFromActivity();
+        host.drive(1);
+        assertEquals(Arrays.asList("onSjmAdError", "end"), events("event_rewardVideo"));
+        assertEquals(Arrays.asList("onSjmAdError", "end"), events("event_fullVideo"));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("no ad to fill", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
