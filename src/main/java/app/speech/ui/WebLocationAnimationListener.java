@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import com.xlx.speech.voicereadsdk.bean.EventBusEntity;
-import com.xlx.speech.voicereadsdk.senduobus.Senduobus;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechWebLocationActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Plays the entry animation of the web location page and, once it ends, hands control to the page.
@@ -27,7 +28,7 @@ public class WebLocationAnimationListener implements Animation.AnimationListener
     @Override
     public void onAnimationEnd(Animation animation) {
             // 发送关闭语音事件
-            Senduobus.getDefault().post(EventBusEntity.createCloseVoice());
+            EventBus.getDefault().post(EventBusEntity.createCloseVoice());
             // The ended flag is set before afterEnterAnimation runs, so that step already sees the
             // animation as finished.
             SpeechWebLocationActivity.setAnimationEnded(activity, true);

@@ -23,11 +23,12 @@ import com.xlx.speech.voicereadsdk.bean.EventBusEntity;
 import com.xlx.speech.voicereadsdk.bean.resp.PageConfig;
 import com.xlx.speech.voicereadsdk.bean.resp.ScreenshotMantleGuide;
 import com.xlx.speech.voicereadsdk.bean.resp.SingleAdDetailResult;
-import com.xlx.speech.voicereadsdk.senduobus.Senduobus;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceUploadPictureActivity;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechWebLocationActivity;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechWebViewActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,23 +101,32 @@ public class WebPagesTest {
 
     @Test
     public void webLocationSlidesInThenTimesThePage() {
-        List<Object> events = new ArrayList<>();
-        Senduobus.Subscriber subscriber = events::add;
-        Senduobus.getDefault().register(subscriber);
+        EventRecorder recorder = new EventRecorder();
+        EventBus.getDefault().register(recorder);
         SpeechWebLocationActivity page = webLocation();
         ShadowWebView web = shadowOf(page.webView);
         assertEquals(server.url("/page?a=1"), web.getLastLoadedUrl());
         idleFor(1000);
-        Senduobus.getDefault().unregister(subscriber);
+        EventBus.getDefault().unregister(recorder);
         assertEquals(View.VISIBLE, page.contentLayout.getVisibility());
         assertTrue(page.animationEnded);
         assertTrue(page.timingEnabled);
-        assertEquals(EventBusEntity.CLOSE_VOICE, ((EventBusEntity) events.get(0)).action);
+        assertEquals(EventBusEntity.CLOSE_VOICE, recorder.events.get(0).action);
         assertEquals("window.resetTime && window.resetTime()", web.getLastEvaluatedJavascript());
 
         web.getWebChromeClient().onReceivedTitle(page.webView, "标题");
         web.getWebChromeClient().onReceivedTitle(page.webView, "");
         assertEquals("标题", page.titleBar.getTitle().toString());
+    }
+
+    /** Keeps the events that the page posts on the event bus. */
+    public static class EventRecorder {
+        final List<EventBusEntity> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(EventBusEntity event) {
+            events.add(event);
+        }
     }
 
     @Test
