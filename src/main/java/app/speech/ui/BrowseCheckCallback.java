@@ -17,7 +17,7 @@ import util.ToastHelper;
  * Handles the server's browse check. A passing result grants the reward; a failing result or a
  * request error marks failure.
  */
-public class BrowseCheckCallback extends ApiCallback {
+public class BrowseCheckCallback extends ApiCallback<BrowseCheckResult> {
 
     public final SpeechVoiceBrowseWebViewActivity activity;
 
@@ -26,9 +26,8 @@ public class BrowseCheckCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object data) {
-        BrowseCheckResult pageResult = (BrowseCheckResult) data;
-        if (pageResult.isResult()) {
+    public void onSuccess(BrowseCheckResult result) {
+        if (result.isResult()) {
             // The reward is verified through the ad listener only if one is registered. Page state
             // advances either way.
             if (SpeechVoiceSdk.getAdManger().getVoiceAdListener() != null) {

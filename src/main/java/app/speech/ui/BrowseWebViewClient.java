@@ -40,11 +40,11 @@ public class BrowseWebViewClient extends SpeechWebView.Client {
     @Override
     public void onPageFinished(SpeechWebView view, String url) {
         for (String historyUrl : urlHistory) {
-            Uri uri1 = Uri.parse(historyUrl);
-            Uri uri2 = Uri.parse(url);
+            Uri historyUri = Uri.parse(historyUrl);
+            Uri finishedUri = Uri.parse(url);
             // 域名和路径相同，则认为符合条件
-            if (TextUtils.equals(uri1.getHost(), uri2.getHost())
-                    && TextUtils.equals(uri1.getPath(), uri2.getPath())) {
+            if (TextUtils.equals(historyUri.getHost(), finishedUri.getHost())
+                    && TextUtils.equals(historyUri.getPath(), finishedUri.getPath())) {
                 // The break right after this removal is required: continuing to iterate after
                 // changing the list would throw ConcurrentModificationException.
                 urlHistory.remove(historyUrl);

@@ -98,7 +98,7 @@ public abstract class DownloadLandingPage extends LandingBaseActivity implements
             AdSlot adSlot = SpeechVoiceManager.getVoiceManager().getAdSlot();
             // With no ad slot, an empty nickname is sent instead of null.
             String nickname = adSlot != null ? adSlot.getNickname() : "";
-            HashMap map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("logId", logId);
             map.put("nickname", nickname);
             apiClient.service.reportDownloadClick(apiClient.buildParams(map)).enqueue(new EmptyCallback<>());

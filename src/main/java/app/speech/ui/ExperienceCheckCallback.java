@@ -30,8 +30,7 @@ public class ExperienceCheckCallback extends ApiCallback<ExperienceCheckResult> 
     }
 
     @Override
-    public void onSuccess(ExperienceCheckResult experienceCheckResult) {
-        ExperienceCheckResult result = experienceCheckResult;
+    public void onSuccess(ExperienceCheckResult result) {
         // needSecond is stored before either outcome handler runs.
         this.owner.needSecond = result.getNeedSecond();
         this.owner.onCheckFinished();
@@ -43,7 +42,6 @@ public class ExperienceCheckCallback extends ApiCallback<ExperienceCheckResult> 
     }
 
     public ExperienceCheckCallback(ExperienceMonitor monitor) {
-        super();
         this.owner = monitor;
     }
 

@@ -13,9 +13,8 @@ public class ExperienceDialogConfirmCallback implements ConfirmDialog.OnActionLi
     @Override
     public void onAction(ConfirmDialog dialog) {
         dialog.dismiss();
-        LivePageHelper helper = this.owner;
         // The progress count is reset to 0 before resuming, so counting starts over.
-        helper.progressCount = 0;
-        helper.resume();
+        owner.progressCount = 0;
+        owner.resume();
     }
 }

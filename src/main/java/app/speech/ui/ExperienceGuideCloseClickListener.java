@@ -11,7 +11,6 @@ public class ExperienceGuideCloseClickListener extends SafeClickListener {
     public final SpeechVoiceMultipleRewardExperienceGuideActivity activity;
 
     public ExperienceGuideCloseClickListener(SpeechVoiceMultipleRewardExperienceGuideActivity speechVoiceMultipleRewardExperienceGuideActivity) {
-        super();
         this.activity = speechVoiceMultipleRewardExperienceGuideActivity;
     }
 

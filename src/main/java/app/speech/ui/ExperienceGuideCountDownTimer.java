@@ -15,7 +15,6 @@ public class ExperienceGuideCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        SpeechVoiceMultipleRewardExperienceGuideActivity activity = this.activity;
         // Result code 274 is set before finish() so the caller receives it.
         activity.setResult(274);
         activity.finish();

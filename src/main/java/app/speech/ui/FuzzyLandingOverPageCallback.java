@@ -10,8 +10,7 @@ public class FuzzyLandingOverPageCallback extends ApiCallback<OverPageResult> {
     public final SpeechVoicePopupFuzzyLandingActivity activity;
 
     @Override
-    public void onSuccess(OverPageResult overPageResult) {
-        OverPageResult result = overPageResult;
+    public void onSuccess(OverPageResult result) {
         activity.overPageResult = result;
         // Also writing the result into the intent extras lets code reading over_page_data from the
         // intent see it. The page refreshes after both are stored.
@@ -20,7 +19,6 @@ public class FuzzyLandingOverPageCallback extends ApiCallback<OverPageResult> {
     }
 
     public FuzzyLandingOverPageCallback(SpeechVoicePopupFuzzyLandingActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -1,7 +1,5 @@
 package app.speech.ui;
 
-import androidx.annotation.Nullable;
-
 import com.xlx.speech.voicereadsdk.bean.resp.SingleAdDetailResult;
 import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceIntroduceWebViewActivity;
 import com.xlx.speech.web.WebViewHelper;
@@ -24,17 +22,15 @@ public class IntroduceKeywordWebListener extends WebViewHelper.Callback {
     }
 
     @Override
-    @Nullable
-    public void onPageText(WebViewHelper helper, String str) {
-        SpeechVoiceIntroduceWebViewActivity speechVoiceIntroduceWebViewActivity = this.activity;
+    public void onPageText(WebViewHelper helper, String text) {
         // While a check is in flight, page text is ignored, so only one request is outstanding.
-        if (!speechVoiceIntroduceWebViewActivity.checking) {
+        if (!activity.checking) {
             // Keywords come from the interact at interactIndex, which must be a valid index into
             // getInteracts().
-            Iterator it = speechVoiceIntroduceWebViewActivity.advertInteract.getInteracts().get(speechVoiceIntroduceWebViewActivity.interactIndex).getKeywords().iterator();
+            Iterator<String> it = activity.advertInteract.getInteracts().get(activity.interactIndex).getKeywords().iterator();
             // The first keyword found in the page starts the interaction check.
             while (it.hasNext()) {
-                if (str.contains((String) it.next())) {
+                if (text.contains(it.next())) {
                     // The flag is set before the request is sent, so text arriving meanwhile
                     // cannot send a duplicate.
                     this.activity.checking = true;
@@ -43,7 +39,7 @@ public class IntroduceKeywordWebListener extends WebViewHelper.Callback {
                     // Without ad detail, logId is sent as an empty string.
                     String logId = adDetail != null ? adDetail.logId : "";
                     String url = this.activity.getCurrentUrl();
-                    HashMap map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
                     map.put("logId", logId);
                     map.put("url", url);
                     apiClient.service.checkInteract(apiClient.buildBody(map)).enqueue(new IntroduceWebViewCheckCallback(this.activity));

@@ -9,7 +9,7 @@ import java.util.Collections;
 import api.EventTracker;
 import util.SafeClickListener;
 
-public class IntroduceRefreshClickListener  extends SafeClickListener {
+public class IntroduceRefreshClickListener extends SafeClickListener {
 
     public final SpeechVoiceIntroduceWebViewActivity activity;
 

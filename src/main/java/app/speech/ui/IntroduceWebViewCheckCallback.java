@@ -32,15 +32,13 @@ public class IntroduceWebViewCheckCallback extends ApiCallback<InteractCheckResu
 
     @Override
     public void onSuccess(InteractCheckResult result) {
-        SpeechVoiceIntroduceWebViewActivity activity = this.activity;
         if (!activity.rewarded) {
-            InteractCheckResult interactCheckResult = result;
-            int userTimes = interactCheckResult.getUserTimes();
+            int userTimes = result.getUserTimes();
             activity.userTimes = userTimes;
             // The label offers the next attempt, one past the used count. With userTimes 2 it
             // reads draw 3.
             activity.drawTipText.setText(String.format("点我抽第%d次", userTimes + 1));
-            if (interactCheckResult.isAdvertIsSuccess()) {
+            if (result.isAdvertIsSuccess()) {
                 // The reward is marked before the listener runs, so any later check result skips
                 // all of this block.
                 activity.rewarded = true;
@@ -60,7 +58,7 @@ public class IntroduceWebViewCheckCallback extends ApiCallback<InteractCheckResu
                 activity.actionButton.setBackgroundResource(com.xlx.speech.voicereadsdk.R.drawable.xlx_voice_web_view_introduce_button);
                 activity.actionButton.setTextColor(Color.parseColor("#FFFFFF"));
                 // The label shows used over needed draws, for example "2/5".
-                activity.progressText.setText(String.format("%d/%d", activity.userTimes, interactCheckResult.getNeedTimes()));
+                activity.progressText.setText(String.format("%d/%d", activity.userTimes, result.getNeedTimes()));
             }
             activity.progressBar.setProgress(activity.userTimes);
             activity.actionButton.setText("继续抽奖");

@@ -42,7 +42,7 @@ public class KeepExperienceQuitListener extends SafeClickListener {
 
             String tagId = activity.missionConfig.getTagId();
             ApiClient apiClient = ApiClient.ApiClientHolder.INSTANCE;
-            HashMap map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("tagId", tagId);
             // The report's outcome does not affect the quit flow.
             apiClient.service.reportQuitClick(apiClient.buildParams(map)).enqueue(new EmptyCallback<>());
@@ -63,7 +63,7 @@ public class KeepExperienceQuitListener extends SafeClickListener {
                         loadingDialog.show();
                         MissionCloseCallback closeCallback = new MissionCloseCallback(closeHandler, loadingDialog);
                         ApiClient closeClient = ApiClient.ApiClientHolder.INSTANCE;
-                        HashMap closeParams = new HashMap<>();
+                        HashMap<String, Object> closeParams = new HashMap<>();
                         closeParams.put("tagId", missionTagId);
                         closeClient.service.closeMission(closeClient.buildParams(closeParams)).enqueue(closeCallback);
                     }

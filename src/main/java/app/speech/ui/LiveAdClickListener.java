@@ -37,22 +37,20 @@ public class LiveAdClickListener extends SafeClickListener {
             ClickLogReporter.reportClick(baseAppInfo);
             SpeechVoiceLiveAdActivity.setClickReported(activity, true);
         }
-        SpeechVoiceLiveAdActivity speechVoiceLiveAdActivity = activity;
         try {
             Intent intent = new Intent();
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
-            intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse(speechVoiceLiveAdActivity.adDetail.advertLive.getLiveLink()));
-            speechVoiceLiveAdActivity.startActivity(intent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(activity.adDetail.advertLive.getLiveLink()));
+            activity.startActivity(intent);
             // openState becomes 1 only when startActivity did not throw.
-            speechVoiceLiveAdActivity.openState = 1;
+            activity.openState = 1;
         } catch (Throwable th) {
-            ToastHelper.show(speechVoiceLiveAdActivity.adDetail.advertLive.getUnInstallTips());
-            List<String> packageNames = speechVoiceLiveAdActivity.adDetail.advertLive.getPackageNames();
+            ToastHelper.show(activity.adDetail.advertLive.getUnInstallTips());
+            List<String> packageNames = activity.adDetail.advertLive.getPackageNames();
             // Only the first package name opens the app store. A null or empty list skips it.
             if (packageNames != null && packageNames.size() > 0) {
-                AppInstallHelper.openAppStore(speechVoiceLiveAdActivity, packageNames.get(0));
+                AppInstallHelper.openAppStore(activity, packageNames.get(0));
             }
         }
     }

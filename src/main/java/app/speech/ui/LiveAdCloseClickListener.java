@@ -20,7 +20,6 @@ public class LiveAdCloseClickListener extends SafeClickListener {
     }
 
     public LiveAdCloseClickListener(SpeechVoiceLiveAdActivity speechVoiceLiveAdActivity){
-        super();
     }
 
 }

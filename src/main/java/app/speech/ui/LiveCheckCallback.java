@@ -17,7 +17,7 @@ import com.xlx.speech.voicereadsdk.ui.dialog.LiveAdSuccessDialog;
 /**
  * Handles the server's check of whether the live ad has been watched long enough.
  */
-public class LiveCheckCallback extends ApiCallback {
+public class LiveCheckCallback extends ApiCallback<LiveCheckResult> {
 
     public final SpeechVoiceLiveAdActivity activity;
 
@@ -26,10 +26,9 @@ public class LiveCheckCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object data) {
-        LiveCheckResult page = (LiveCheckResult) data;
+    public void onSuccess(LiveCheckResult result) {
         // 观看满足时长，回调奖励并打开成功页
-        if (page.isResult()) {
+        if (result.isResult()) {
             // The reward callback fires only when the host has registered a listener.
             if (SpeechVoiceSdk.getAdManger().getVoiceAdListener() != null) {
                 VoiceAdListener voiceAdListener = SpeechVoiceSdk.getAdManger().getVoiceAdListener();
@@ -51,7 +50,7 @@ public class LiveCheckCallback extends ApiCallback {
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         } else {
             // 未满足时长，文案摇一摇
-            int needSecond = page.getNeedSecond();
+            int needSecond = result.getNeedSecond();
             // For example, with needSecond 15, "${duration}" in the template becomes "15".
             String viewSecondTipsMsg = activity.secondTipsTemplate.replace("${duration}", String.valueOf(needSecond));
             activity.tipsView.setText(viewSecondTipsMsg);

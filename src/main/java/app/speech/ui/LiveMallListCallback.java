@@ -8,16 +8,14 @@ import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceLiveMallListActivity;
 /**
  * Passes the mall list response to the page.
  */
-public class LiveMallListCallback extends ApiCallback {
+public class LiveMallListCallback extends ApiCallback<LiveVideoAccessory> {
     public final SpeechVoiceLiveMallListActivity activity;
     public LiveMallListCallback(SpeechVoiceLiveMallListActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onSuccess(Object data) {
-        // Any other response type throws ClassCastException here.
-        LiveVideoAccessory response = (LiveVideoAccessory) data;
+    public void onSuccess(LiveVideoAccessory response) {
         activity.bindAccessory(response);
     }
 

@@ -11,13 +11,12 @@ import net.ApiResponseListener;
  * Stores the over-page result, then shows the live page. Unlike the over-page callback, it leaves
  * requestTime unchanged.
  */
-public class LiveVideoV2BeanCallback implements ApiResponseListener {
+public class LiveVideoV2BeanCallback implements ApiResponseListener<OverPageResult> {
 
     public final SpeechVoiceLiveVideoV2Activity activity;
 
     @Override
-    public void onSuccess(Object object) {
-        OverPageResult result = (OverPageResult) object;
+    public void onSuccess(OverPageResult result) {
         activity.overPageResult = result;
         activity.showLive(new VideoLiveBean(activity.singleAdDetail, activity.overPageResult));
     }

@@ -7,7 +7,7 @@ import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoiceLiveVideoV2Activity;
 import net.ApiError;
 import net.ApiResponseListener;
 
-public class LiveVideoV2OverPageCallback implements ApiResponseListener {
+public class LiveVideoV2OverPageCallback implements ApiResponseListener<OverPageResult> {
 
     public final SpeechVoiceLiveVideoV2Activity activity;
 
@@ -16,8 +16,7 @@ public class LiveVideoV2OverPageCallback implements ApiResponseListener {
      * from the activity.
      */
     @Override
-    public void onSuccess(Object object) {
-        OverPageResult result = (OverPageResult) object;
+    public void onSuccess(OverPageResult result) {
         activity.overPageResult = result;
         activity.requestTime = result.getRequestTime();
         activity.showLive(new VideoLiveBean(activity.singleAdDetail, activity.overPageResult));

@@ -5,7 +5,7 @@ import com.xlx.speech.voicereadsdk.ui.activity.SpeechVoicePopupWhiteLandingActiv
 
 import net.ApiCallback;
 
-public class OverPageResultCallback extends ApiCallback {
+public class OverPageResultCallback extends ApiCallback<OverPageResult> {
 
     public final SpeechVoicePopupWhiteLandingActivity activity;
 
@@ -14,8 +14,8 @@ public class OverPageResultCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object data) {
-        activity.overPageResult = (OverPageResult) data;
+    public void onSuccess(OverPageResult data) {
+        activity.overPageResult = data;
         // The result is also put into the intent under "over_page_data", and onOverPageLoaded runs
         // only after both are set.
         activity.getIntent().putExtra("over_page_data", activity.overPageResult);

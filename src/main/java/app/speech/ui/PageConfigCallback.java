@@ -11,19 +11,16 @@ public class PageConfigCallback extends ApiCallback<PageConfig> {
 
     @Override
     public void onSuccess(PageConfig pageConfig) {
-        PageConfig pageConfig2 = pageConfig;
-        VoiceBaseActivity voiceBaseActivity = this.owner;
-        voiceBaseActivity.pageConfig = pageConfig2;
-        PageTracker pageTracker = voiceBaseActivity.pageTracker;
+        owner.pageConfig = pageConfig;
+        PageTracker pageTracker = owner.pageTracker;
         // The config is always stored on the activity. It is copied to the tracker only when both
         // are non-null, so a null result leaves the tracker's config as it was.
-        if (!(pageTracker == null || pageConfig2 == null)) {
-            pageTracker.state.pageConfig = pageConfig2;
+        if (!(pageTracker == null || pageConfig == null)) {
+            pageTracker.state.pageConfig = pageConfig;
         }
     }
 
     public PageConfigCallback(VoiceBaseActivity voiceBaseActivity) {
-        super();
         this.owner = voiceBaseActivity;
     }
 }

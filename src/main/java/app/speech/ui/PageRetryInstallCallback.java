@@ -4,7 +4,7 @@ import net.ApiCallback;
 
 import com.xlx.speech.voicereadsdk.bean.resp.RetryInstallResult;
 
-public class PageRetryInstallCallback extends ApiCallback {
+public class PageRetryInstallCallback extends ApiCallback<RetryInstallResult> {
 
     public final VoiceBaseActivity page;
 
@@ -13,8 +13,7 @@ public class PageRetryInstallCallback extends ApiCallback {
     }
 
     @Override
-    public void onSuccess(Object data) {
-        RetryInstallResult retryInstallResult = (RetryInstallResult) data;
+    public void onSuccess(RetryInstallResult retryInstallResult) {
         // Stores the result before showing the prompt, so the page keeps it for later use.
         page.retryInstallResult = retryInstallResult;
         page.showInstallPrompt(retryInstallResult);

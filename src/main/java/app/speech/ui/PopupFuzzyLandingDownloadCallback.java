@@ -18,7 +18,7 @@ public class PopupFuzzyLandingDownloadCallback implements DownloadTask.Callback 
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int percent) {
         // The first progress update stops the button animation. Clearing the field means later
         // updates skip this block.
         AnimationCreator.AnimationDisposable animationDisposable = activity.animationDisposable;
@@ -26,7 +26,7 @@ public class PopupFuzzyLandingDownloadCallback implements DownloadTask.Callback 
             animationDisposable.dispose();
             activity.animationDisposable = null;
         }
-        activity.downloadButton.setProgress(i);
+        activity.downloadButton.setProgress(percent);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class PopupFuzzyLandingDownloadCallback implements DownloadTask.Callback 
     }
 
     @Override
-    public void onInstalled(String s) {
+    public void onInstalled(String packageName) {
         DownloadButton downloadButton = activity.downloadButton;
         OverPageResult overPageResult = activity.overPageResult;
         // Same fallback rule as download complete, with "打开" as the default text.

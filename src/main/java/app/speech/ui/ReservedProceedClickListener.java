@@ -26,7 +26,7 @@ public class ReservedProceedClickListener extends SafeClickListener {
         if (!activity.reserved) {
             ApiClient apiClient = ApiClient.ApiClientHolder.INSTANCE;
             String tagId = activity.rewardInfo.getTagId();
-            HashMap map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("tagId", tagId);
             apiClient.service.reserveTag(apiClient.buildBody(map)).enqueue(new ApiCallback<Object>() {
                 @Override

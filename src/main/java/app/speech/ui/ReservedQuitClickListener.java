@@ -21,7 +21,6 @@ public class ReservedQuitClickListener extends SafeClickListener {
     }
 
     public ReservedQuitClickListener(SpeechVoiceMultipleRewardReservedActivity speechVoiceMultipleRewardReservedActivity) {
-        super();
     }
 
 }

@@ -40,12 +40,12 @@ public class RewardAudioListener implements IAudioListener {
     public static void animateRewardCount(SpeechVoiceMultipleRewardSingleEnterActivity activity) {
         activity.rewardView.setVisibility(View.VISIBLE);
         float rewardCount = activity.rewardConfig.getRewardCount();
-        boolean isMtaReward = NumberFormatter.isWholeNumber(rewardCount);
+        boolean useInteger = NumberFormatter.isWholeNumber(rewardCount);
         // Animates from the current reward's count to the configured count over 800 ms.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(activity.getCurrentReward().getRewardCount(), rewardCount);
         valueAnimator.setDuration(800L);
         // The whole-number check is made once and handed to the update listener for every frame.
-        valueAnimator.addUpdateListener(new DecimalAnimatorUpdateListener(activity, isMtaReward));
+        valueAnimator.addUpdateListener(new DecimalAnimatorUpdateListener(activity, useInteger));
         valueAnimator.addListener(new RewardCountAnimatorListener(activity));
         valueAnimator.start();
     }

@@ -6,17 +6,17 @@ import com.xlx.speech.live.LivePageHelper;
 
 public class ShowViewRunnable implements Runnable {
 
-    public final LivePageHelper activity;
+    public final LivePageHelper helper;
 
     public ShowViewRunnable(LivePageHelper helper) {
-        this.activity = helper;
+        this.helper = helper;
     }
 
     @Override
     public void run() {
-        this.activity.delayedView.setVisibility(View.VISIBLE);
+        this.helper.delayedView.setVisibility(View.VISIBLE);
         // A null reference means no show is still pending.
-        this.activity.showRunnable = null;
+        this.helper.showRunnable = null;
     }
 
 }

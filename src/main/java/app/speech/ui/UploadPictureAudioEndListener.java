@@ -18,7 +18,7 @@ public class UploadPictureAudioEndListener implements IAudioListener {
     public void playReady() {}
 
     @Override
-    public void playEnd(int mediaId) {
+    public void playEnd(int code) {
         activity.onGuideFinished();
     }
 

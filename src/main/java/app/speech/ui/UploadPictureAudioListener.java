@@ -21,7 +21,7 @@ public class UploadPictureAudioListener implements IAudioListener {
     public void playReady() {}
 
     @Override
-    public void playEnd(int mediaId) {
+    public void playEnd(int code) {
         activity.guideText.setVisibility(View.VISIBLE);
         activity.stepTwoView.setVisibility(View.VISIBLE);
         activity.stepTwoImage.setVisibility(View.VISIBLE);

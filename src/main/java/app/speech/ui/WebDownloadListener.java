@@ -15,16 +15,16 @@ public class WebDownloadListener implements DownloadHelper.Listener {
     public void onStart() {}
 
     @Override
-    public void onInstalled(String str) {
+    public void onInstalled(String packageName) {
         // The installed value is sent wrapped in double quotes, so com.a becomes "com.a".
-        activity.dispatchEvent("install_result", String.format("\"%s\"", str));
+        activity.dispatchEvent("install_result", String.format("\"%s\"", packageName));
     }
 
     @Override
-    public void onProgress(int downloadStatus) {
+    public void onProgress(int percent) {
         SingleAdDetailResult singleAdDetailResult = activity.adDetail;
-        // Progress events carry the status as a string, with completed set to false.
-        SpeechWebLocationActivity.sendEvent(activity, "download_result", new WebDownloadInfoBean(singleAdDetailResult.adName, singleAdDetailResult.packageName, String.valueOf(downloadStatus), false));
+        // Progress events carry the percent as a string, with completed set to false.
+        SpeechWebLocationActivity.sendEvent(activity, "download_result", new WebDownloadInfoBean(singleAdDetailResult.adName, singleAdDetailResult.packageName, String.valueOf(percent), false));
     }
 
     @Override

@@ -27,13 +27,13 @@ public class WebLocationAnimationListener implements Animation.AnimationListener
 
     @Override
     public void onAnimationEnd(Animation animation) {
-            // 发送关闭语音事件
-            EventBus.getDefault().post(EventBusEntity.createCloseVoice());
-            // The ended flag is set before afterEnterAnimation runs, so that step already sees the
-            // animation as finished.
-            SpeechWebLocationActivity.setAnimationEnded(activity, true);
-            activity.afterEnterAnimation();
-            activity.notifyWeb("resetTime", null);
+        // 发送关闭语音事件
+        EventBus.getDefault().post(EventBusEntity.createCloseVoice());
+        // The ended flag is set before afterEnterAnimation runs, so that step already sees the
+        // animation as finished.
+        SpeechWebLocationActivity.setAnimationEnded(activity, true);
+        activity.afterEnterAnimation();
+        activity.notifyWeb("resetTime", null);
     }
 
     @Override
