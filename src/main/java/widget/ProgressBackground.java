@@ -1,5 +1,6 @@
 package widget;
 
+import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,7 @@ public class ProgressBackground {
     /** A background with the fill on top; layer 0 is the view's own background. */
     private static class Layers extends LayerDrawable {
         Layers(Drawable original) {
-            super(new Drawable[]{original != null ? original : new ColorDrawable(0),
+            super(new Drawable[]{original != null ? original : new ColorDrawable(Color.TRANSPARENT),
                     new ClipDrawable(new ColorDrawable(FILL_COLOR), Gravity.START, ClipDrawable.HORIZONTAL)});
         }
     }

@@ -269,14 +269,14 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
 
       rewardVideoAd = new SjmRewardVideoAd(activity, adId, new SjmRewardVideoAdListener() {
         @Override
-        public void onSjmAdTradeId(String s,String ext, boolean verfiy) {
+        public void onSjmAdTradeId(String tradeId,String ext, boolean verify) {
           /**
            * 激励的交易id回调
            */
-          Log.d("test","onSjmAdTradeId.s="+s);
+          Log.d("test","onSjmAdTradeId.s="+tradeId);
           Map map = new HashMap<String, String>();
-          // The id carries the trade id. The ext and verfiy arguments are not forwarded.
-          map.put("id", s);
+          // The id carries the trade id. The ext and verify arguments are not forwarded.
+          map.put("id", tradeId);
           map.put("event", "onSjmAdTradeId");
           if (rewardEventSink == null) {
             return;
@@ -422,13 +422,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         }
 
         @Override
-        public void onSjmAdReward(String trade_id) {
+        public void onSjmAdReward(String tradeId) {
           /**
            * 激励回调
            */
           Map map = new HashMap<String, String>();
           // The id carries the trade id of the reward.
-          map.put("id", trade_id);
+          map.put("id", tradeId);
           map.put("event", "onSjmAdReward");
           if (rewardEventSink == null) {
             return;
@@ -708,7 +708,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       }
 
       @Override
-      public void onSjmAdLoaded(String trade_id) {
+      public void onSjmAdLoaded(String tradeId) {
         /**
          * 广告加载回调
          */
@@ -722,10 +722,10 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       }
 
       @Override
-      public void onSjmAdTradeId(String s) {
+      public void onSjmAdTradeId(String tradeId) {
         Map map = new HashMap<String, String>();
         // The id carries the trade id string.
-        map.put("id", s);
+        map.put("id", tradeId);
         map.put("event", "onSjmAdTradeId");
         if (h5ContentEventSink == null) {
           return;
@@ -734,7 +734,7 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       }
 
       @Override
-      public void onFinishTasks(SjmUser sjmUser, int i) {
+      public void onFinishTasks(SjmUser user, int tasks) {
         Map map = new HashMap<String, String>();
         map.put("id", "");
         map.put("event", "onFinishTasks");
@@ -745,10 +745,10 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       }
 
       @Override
-      public void onSjmUserBehavior(String s) {
+      public void onSjmUserBehavior(String behavior) {
         Map map = new HashMap<String, String>();
         // The id carries the behavior string from the SDK.
-        map.put("id", s);
+        map.put("id", behavior);
         map.put("event", "onSjmUserBehavior");
         if (h5ContentEventSink == null) {
           return;
@@ -768,13 +768,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     EventChannel rewardVideoChannel = new EventChannel(messenger, "flutter_adsjm_plugin/event_rewardVideo");
     rewardVideoChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
-      public void onCancel(Object o) {
+      public void onCancel(Object arguments) {
 
       }
 
       @Override
       @RequiresApi(api = Build.VERSION_CODES.N)
-      public void onListen(Object o, EventChannel.EventSink eventSink) {
+      public void onListen(Object arguments, EventChannel.EventSink eventSink) {
         rewardEventSink = eventSink;
       }
     });
@@ -783,13 +783,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     EventChannel interstitialChannel = new EventChannel(messenger, "flutter_adsjm_plugin/event_interstital");
     interstitialChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
-      public void onCancel(Object o) {
+      public void onCancel(Object arguments) {
 
       }
 
       @Override
       @RequiresApi(api = Build.VERSION_CODES.N)
-      public void onListen(Object o, EventChannel.EventSink eventSink) {
+      public void onListen(Object arguments, EventChannel.EventSink eventSink) {
         interstitialEventSink = eventSink;
       }
     });
@@ -798,13 +798,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     EventChannel fullScreenChannel = new EventChannel(messenger, "flutter_adsjm_plugin/event_fullVideo");
     fullScreenChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
-      public void onCancel(Object o) {
+      public void onCancel(Object arguments) {
 
       }
 
       @Override
       @RequiresApi(api = Build.VERSION_CODES.N)
-      public void onListen(Object o, EventChannel.EventSink eventSink) {
+      public void onListen(Object arguments, EventChannel.EventSink eventSink) {
         fullScreenEventSink = eventSink;
       }
     });
@@ -812,13 +812,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     EventChannel h5ContentChannel = new EventChannel(messenger, "flutter_adsjm_plugin/event_h5content");
     h5ContentChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
-      public void onCancel(Object o) {
+      public void onCancel(Object arguments) {
 
       }
 
       @Override
       @RequiresApi(api = Build.VERSION_CODES.N)
-      public void onListen(Object o, EventChannel.EventSink eventSink) {
+      public void onListen(Object arguments, EventChannel.EventSink eventSink) {
         h5ContentEventSink = eventSink;
       }
     });
@@ -826,13 +826,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     EventChannel voliceChannel = new EventChannel(messenger, "flutter_adsjm_plugin/event_volice");
     voliceChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
-      public void onCancel(Object o) {
+      public void onCancel(Object arguments) {
 
       }
 
       @Override
       @RequiresApi(api = Build.VERSION_CODES.N)
-      public void onListen(Object o, EventChannel.EventSink eventSink) {
+      public void onListen(Object arguments, EventChannel.EventSink eventSink) {
         voliceEventSink = eventSink;
       }
     });
@@ -840,13 +840,13 @@ public class AdsjmPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     EventChannel newsChannel = new EventChannel(messenger, "flutter_adsjm_plugin/event_news");
     newsChannel.setStreamHandler(new EventChannel.StreamHandler() {
       @Override
-      public void onCancel(Object o) {
+      public void onCancel(Object arguments) {
 
       }
 
       @Override
       @RequiresApi(api = Build.VERSION_CODES.N)
-      public void onListen(Object o, EventChannel.EventSink eventSink) {
+      public void onListen(Object arguments, EventChannel.EventSink eventSink) {
         newsEventSink = eventSink;
       }
     });

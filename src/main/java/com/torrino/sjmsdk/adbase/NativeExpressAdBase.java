@@ -152,10 +152,10 @@ public abstract class NativeExpressAdBase extends AdBase {
     /**
      * 是否自动播放
      *
-     * @param setAutoPlay 是否自动播放
+     * @param autoPlay 是否自动播放
      */
-    public void setAutoPlay(boolean setAutoPlay) {
-        this.isAutoPlay = setAutoPlay;
+    public void setAutoPlay(boolean autoPlay) {
+        this.isAutoPlay = autoPlay;
     }
 
     /**
