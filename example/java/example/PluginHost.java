@@ -123,7 +123,7 @@ public class PluginHost {
             int id = nextViewId++;
             String name = words[1] + "_" + id;
             View created = engine.createView(PREFIX + words[1], id, args);
-            activity.addContentView(created, new ViewGroup.LayoutParams(-1, -2));
+            activity.addContentView(created, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             engine.listen(PREFIX + name, sink(name));
             print("view " + name, "created " + args);
             return created;

@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
+import static app.speech.ui.PageTestServer.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,15 +34,15 @@ import java.util.List;
 /** The browse page: slide setup on the first matching page, countdown, server check, retain dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageTest {
-    private PagesB server;
+    private PageTestServer server;
     private List<String> heard;
     private ActivityController<SpeechVoiceBrowseWebViewActivity> controller;
     private SpeechVoiceBrowseWebViewActivity page;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
-        heard = PagesA.listen();
+        server = new PageTestServer();
+        heard = PageTestHost.listen();
         PageConfig config = new PageConfig();
         config.showSlideGuide = 1;
         SingleAdDetailResult ad = ad(1);
@@ -80,8 +80,8 @@ public class BrowsePageTest {
         swipe();
         assertEquals(View.GONE, page.slideGuideView.getVisibility());
         assertTrue(page.countdownStarted);
-        PagesA.idleFor(15000);
-        PagesB.until(() -> page.browseState == 3);
+        PageTestHost.idleFor(SpeechVoiceBrowseWebViewActivity.BROWSE_MILLIS);
+        PageTestServer.until(() -> page.browseState == 3);
         assertEquals(1, server.count("/voice/browse/check", "logId=l1"));
         assertEquals(1, page.rewardStatus);
         controller.pause().stop().destroy();
@@ -108,13 +108,13 @@ public class BrowsePageTest {
     public void aRefusedCheckOrAServerErrorShowsTheErrorView() {
         server.answers.put("/voice/browse/check", "{\"code\":200,\"data\":{\"result\":false}}");
         page.checkBrowse();
-        PagesB.until(() -> page.browseState == 2);
+        PageTestServer.until(() -> page.browseState == 2);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
 
         page.errorView.setVisibility(View.GONE);
         server.answers.put("/voice/browse/check", "{\"code\":8013,\"msg\":\"too often\"}");
         page.checkBrowse();
-        PagesB.until(() -> page.browseState == 2);
+        PageTestServer.until(() -> page.browseState == 2);
         assertEquals(View.VISIBLE, page.errorView.getVisibility());
         assertEquals("too often", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("show"), heard);
@@ -123,14 +123,14 @@ public class BrowsePageTest {
     @Test
     public void quitDuringTheCountdownOffersToStayAndQuitAfterTheRewardCloses() {
         page.startCountdown();
-        PagesA.idleFor(4500);
+        PageTestHost.idleFor(4500);
         page.quitView.performClick();
         BrowseRetainDialog dialog = (BrowseRetainDialog) ShadowDialog.getLatestDialog();
         assertEquals("继续浏览11秒", dialog.confirmView.getText().toString());
         assertTrue(page.countdownPaused);
         assertNull(page.countdown);
         dialog.confirmView.performClick();
-        PagesA.idleFor(600);
+        PageTestHost.idleFor(600);
         assertFalse(page.countdownPaused);
         assertNotNull(page.countdown);
 

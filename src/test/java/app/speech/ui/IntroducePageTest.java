@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
-import static app.speech.ui.PagesB.click;
+import static app.speech.ui.PageTestServer.ad;
+import static app.speech.ui.PageTestServer.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,14 +29,14 @@ import java.util.List;
 /** The introduce page: keyword draws checked by the server, the gesture hint, refresh and switch. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroducePageTest {
-    private PagesB server;
+    private PageTestServer server;
     private List<String> heard;
     private SpeechVoiceIntroduceWebViewActivity page;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
-        heard = PagesA.listen();
+        server = new PageTestServer();
+        heard = PageTestHost.listen();
         AdvertInteract interact = new AdvertInteract();
         interact.needTimes = 3;
         interact.interacts = List.of(interact(server.url("/p1"), "红包", "抽奖"), interact(server.url("/p2"), "福利"));
@@ -72,16 +72,16 @@ public class IntroducePageTest {
         assertEquals(server.url("/p1"), loaded());
         server.answers.put("/voice/interact/check", "{\"code\":200,\"data\":{\"userTimes\":1,\"needTimes\":3}}");
         pageText("今日抽奖，再领红包");
-        PagesB.until(() -> page.userTimes == 1);
+        PageTestServer.until(() -> page.userTimes == 1);
         pageText("抽奖");
-        PagesA.idleFor(100);
+        PageTestHost.idleFor(100);
         assertEquals(1, server.count("/voice/interact/check", "\"logId\":\"l1\"", "p1"));
         assertEquals(1, server.count("/voice/interact/check"));
         assertEquals("点我抽第2次", page.drawTipText.getText().toString());
         assertEquals("1/3", page.progressText.getText().toString());
         assertEquals(1, page.progressBar.getProgress());
         assertEquals(View.GONE, page.hintView.getVisibility());
-        PagesA.idleFor(3000);
+        PageTestHost.idleFor(3000);
         assertEquals(View.VISIBLE, page.gestureView.getVisibility());
         assertNotNull(page.gestureAnimator);
 
@@ -93,7 +93,7 @@ public class IntroducePageTest {
 
         server.answers.put("/voice/interact/check", "{\"code\":200,\"data\":{\"userTimes\":3,\"advertIsSuccess\":true}}");
         pageText("抽奖");
-        PagesB.until(() -> page.rewarded);
+        PageTestServer.until(() -> page.rewarded);
         assertEquals(List.of("reward o1"), heard);
         assertEquals("奖励已发放", page.progressText.getText().toString());
     }
@@ -101,7 +101,7 @@ public class IntroducePageTest {
     @Test
     public void switchLoadsTheNextInteractAndAFailedCheckAllowsAnother() {
         click(page, "刷新");
-        PagesA.idleFor(600);
+        PageTestHost.idleFor(600);
         click(page, "换个抽奖");
         assertEquals(1, page.interactIndex);
         assertEquals(server.url("/p2"), loaded());
@@ -111,11 +111,11 @@ public class IntroducePageTest {
         server.answers.put("/voice/interact/check", "{\"code\":8013,\"msg\":\"稍后再试\"}");
         pageText("福利");
         assertTrue(page.checking);
-        PagesB.until(() -> !page.checking);
+        PageTestServer.until(() -> !page.checking);
         assertEquals("稍后再试", ShadowToast.getTextOfLatestToast());
         page.rewarded = true;
         pageText("福利");
-        PagesB.until(() -> !page.checking);
+        PageTestServer.until(() -> !page.checking);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 }

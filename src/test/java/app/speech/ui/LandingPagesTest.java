@@ -1,8 +1,8 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
-import static app.speech.ui.PagesB.click;
-import static app.speech.ui.PagesB.until;
+import static app.speech.ui.PageTestServer.ad;
+import static app.speech.ui.PageTestServer.click;
+import static app.speech.ui.PageTestServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,11 +36,11 @@ import java.time.Duration;
 public class LandingPagesTest {
     private static final String OVER_PAGE = "{\"code\":200,\"data\":{\"appName\":\"App\",\"adIntroduce\":\"好玩\","
             + "\"appButton\":\"下载\",\"buttonMsg\":\"安装\"}}";
-    private PagesB server;
+    private PageTestServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
+        server = new PageTestServer();
     }
 
     @After
@@ -49,7 +49,7 @@ public class LandingPagesTest {
     }
 
     private SingleAdDetailResult ad(String apk) {
-        SingleAdDetailResult ad = PagesB.ad(3);
+        SingleAdDetailResult ad = PageTestServer.ad(3);
         ad.downloadUrl = server.url(apk);
         return ad;
     }
@@ -141,9 +141,9 @@ public class LandingPagesTest {
         server.await("/voice/ad/over-page");
         page.downloadButton.performClick();
         until(() -> "安装".contentEquals(page.downloadButton.getText()));
-        PagesA.installed("com.other.app");
+        PageTestHost.installed("com.other.app");
         assertEquals("安装", page.downloadButton.getText().toString());
-        PagesA.installed("com.example.app");
+        PageTestHost.installed("com.example.app");
         assertEquals("打开", page.downloadButton.getText().toString());
     }
 

@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.click;
+import static app.speech.ui.PageTestServer.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,14 +27,14 @@ import app.speech.base.BaseActivity;
 /** The live page helper on a voice page: counting, the delayed view, fades and its two dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePageHelperTest {
-    private PagesB server;
+    private PageTestServer server;
     private BaseActivity page;
     private TextView delayed;
     private LivePageHelper helper;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
+        server = new PageTestServer();
         page = Robolectric.buildActivity(BaseActivity.class).setup().get();
         delayed = new TextView(page);
         page.setContentView(delayed);

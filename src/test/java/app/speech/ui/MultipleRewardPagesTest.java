@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
-import static app.speech.ui.PagesB.click;
+import static app.speech.ui.PageTestServer.ad;
+import static app.speech.ui.PageTestServer.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,11 +45,11 @@ import java.time.Duration;
 public class MultipleRewardPagesTest {
     private static final String VOICE = "http://localhost/voice.mp3";
     private final Context app = RuntimeEnvironment.getApplication();
-    private PagesB server;
+    private PageTestServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
+        server = new PageTestServer();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VOICE), new ShadowMediaPlayer.MediaInfo(200, 0));
     }
 
@@ -115,7 +115,7 @@ public class MultipleRewardPagesTest {
         server.answers.remove("/voice/mission/reserve");
         idleFor(600);
         click(page, "继续");
-        PagesB.until(() -> page.reserved);
+        PageTestServer.until(() -> page.reserved);
         assertEquals(2, server.count("/voice/mission/reserve"));
     }
 
@@ -139,7 +139,7 @@ public class MultipleRewardPagesTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(page.isFinishing());
-        assertTrue(PagesB.find(dialog.getWindow().getDecorView(), "再坚持一下") != null);
+        assertTrue(PageTestServer.find(dialog.getWindow().getDecorView(), "再坚持一下") != null);
         click(dialog.getWindow().getDecorView(), "继续逛逛");
         assertEquals(SpeechVoiceMultipleRewardSingleActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
@@ -151,7 +151,7 @@ public class MultipleRewardPagesTest {
     public void singlePageStartsTheMonitorAndBackAsksOnlyInTheExperience() {
         Intent extras = new Intent().putExtra("data", ad(3)).putExtra("extra_expand_expired_time", 99L);
         SpeechVoiceMultipleRewardSingleActivity page = open(SpeechVoiceMultipleRewardSingleActivity.class, extras);
-        ((View) PagesB.find(page.getWindow().getDecorView(), "返回").getParent()).performClick();
+        ((View) PageTestServer.find(page.getWindow().getDecorView(), "返回").getParent()).performClick();
         Intent service = shadowOf(page).getNextStartedService();
         assertEquals(ExperienceMonitor.class.getName(), service.getComponent().getClassName());
         server.await("/voice/report/event", "event=keepexperience_page_click");
@@ -179,7 +179,7 @@ public class MultipleRewardPagesTest {
     @Test
     public void enterPageVoiceThenRewardCountThenEnter() {
         SpeechVoiceMultipleRewardSingleEnterActivity page = enterPage(3);
-        PagesB.until(() -> "体验30秒".contentEquals(page.enterTipView.getText()));
+        PageTestServer.until(() -> "体验30秒".contentEquals(page.enterTipView.getText()));
         assertEquals(View.GONE, page.rewardView.getVisibility());
         idleFor(2000);
         assertEquals(View.VISIBLE, page.rewardView.getVisibility());
@@ -198,7 +198,7 @@ public class MultipleRewardPagesTest {
     /** Every amount the reward count shows from the page info on. */
     private java.util.Set<String> amountsShown(float reward) {
         SpeechVoiceMultipleRewardSingleEnterActivity page = enterPage(reward);
-        PagesB.until(() -> page.enterTipView.getText().length() > 0);
+        PageTestServer.until(() -> page.enterTipView.getText().length() > 0);
         java.util.Set<String> shown = new java.util.TreeSet<>();
         ShadowChoreographer.setPaused(true);
         for (int i = 0; i < 100; i++) {
@@ -221,7 +221,7 @@ public class MultipleRewardPagesTest {
     public void failedVoiceIsToldAndTheRewardStillCounts() {
         ShadowMediaPlayer.addException(DataSource.toDataSource(VOICE), new java.io.IOException("no voice"));
         SpeechVoiceMultipleRewardSingleEnterActivity page = enterPage(3);
-        PagesB.until(() -> page.rewardView.getVisibility() == View.VISIBLE);
+        PageTestServer.until(() -> page.rewardView.getVisibility() == View.VISIBLE);
         assertEquals("语音播放失败", ShadowToast.getTextOfLatestToast());
     }
 
@@ -235,7 +235,7 @@ public class MultipleRewardPagesTest {
         server.answers.put("/voice/experience/page-info", "{\"code\":500,\"msg\":\"down\"}");
         SpeechVoiceMultipleRewardSingleEnterActivity failed = open(SpeechVoiceMultipleRewardSingleEnterActivity.class,
                 new Intent().putExtra("data", ad(3)));
-        PagesB.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        PageTestServer.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertFalse(failed.isFinishing());
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
@@ -252,7 +252,7 @@ public class MultipleRewardPagesTest {
     public void monitorTellsAPassInToastAndNotification() {
         ExperienceMonitor monitor = monitor("{\"code\":200,\"data\":{\"result\":true,\"tipsSecond\":30}}");
         server.await("/voice/experience/check", "logId=l1", "tagId=t1");
-        PagesB.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        PageTestServer.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("已体验30秒，返回即可领取奖励", ShadowToast.getTextOfLatestToast());
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals("已体验30秒，返回即可领取奖励",
@@ -264,22 +264,22 @@ public class MultipleRewardPagesTest {
     public void monitorAsksAgainAfterTheNeededSecondsUntilAnError() {
         ExperienceMonitor monitor = monitor("{\"code\":200,\"data\":{\"result\":false,\"needSecond\":2}}");
         server.await("/voice/experience/check");
-        PagesB.until(() -> !monitor.checking);
+        PageTestServer.until(() -> !monitor.checking);
         idleFor(2100);
-        PagesB.until(() -> server.count("/voice/experience/check") == 2);
+        PageTestServer.until(() -> server.count("/voice/experience/check") == 2);
         assertFalse(shadowOf(monitor).isStoppedBySelf());
 
         server.answers.put("/voice/experience/check", "{\"code\":500,\"msg\":\"fail\"}");
-        PagesB.until(() -> !monitor.checking);
+        PageTestServer.until(() -> !monitor.checking);
         idleFor(2100);
-        PagesB.until(() -> shadowOf(monitor).isStoppedBySelf());
+        PageTestServer.until(() -> shadowOf(monitor).isStoppedBySelf());
     }
 
     @Test
     public void monitorError8013EndsThePages() {
         SpeechVoiceMultipleRewardSingleActivity page = open(SpeechVoiceMultipleRewardSingleActivity.class, new Intent().putExtra("data", ad(3)));
         ExperienceMonitor monitor = monitor("{\"code\":8013,\"msg\":\"expired\"}");
-        PagesB.until(page::isFinishing);
+        PageTestServer.until(page::isFinishing);
         assertFalse(shadowOf(monitor).isStoppedBySelf());
     }
 }

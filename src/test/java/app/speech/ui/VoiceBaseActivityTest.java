@@ -1,6 +1,6 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
+import static app.speech.ui.PageTestServer.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -35,13 +35,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceBaseActivityTest {
     private static final String PKG = "com.example.game";
-    private PagesB server;
+    private PageTestServer server;
     private List<String> heard;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
-        heard = PagesA.listen();
+        server = new PageTestServer();
+        heard = PageTestHost.listen();
         File apk = AppDownloader.apkFile(RuntimeEnvironment.getApplication(), PKG);
         apk.getParentFile().mkdirs();
         assertTrue(apk.createNewFile());
@@ -66,7 +66,7 @@ public class VoiceBaseActivityTest {
         server.answers.put("/voice/page/config", "{\"code\":200,\"data\":{\"showSlideGuide\":1}}");
         server.answers.put("/voice/page/retry-install", "{\"code\":200,\"data\":{\"packageName\":\"" + PKG + "\",\"promptTiming\":1}}");
         SpeechVoiceBrowseWebViewActivity page = open(new Intent().putExtra("data", ad(1)).putExtra("EXTRA_PAGE_COUNT", 1));
-        PagesB.until(() -> page.retryInstallResult != null && page.pageConfig != null);
+        PageTestServer.until(() -> page.retryInstallResult != null && page.pageConfig != null);
         assertEquals(1, page.pageConfig.isShowSlideGuide());
         assertSame(page.pageConfig, page.pageTracker.state.pageConfig);
         assertEquals(PKG, page.retryInstallResult.getPackageName());

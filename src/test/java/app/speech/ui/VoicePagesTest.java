@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
-import static app.speech.ui.PagesB.click;
+import static app.speech.ui.PageTestServer.ad;
+import static app.speech.ui.PageTestServer.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,14 +39,14 @@ import java.util.List;
 /** The live pages (video, ad, H5, style 2, mall), the app info page and the strategy video page. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicePagesTest {
-    private PagesB server;
+    private PageTestServer server;
     private List<String> heard;
     private SingleAdDetailResult ad;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
-        heard = PagesA.listen();
+        server = new PageTestServer();
+        heard = PageTestHost.listen();
         ad = ad(1);
         ad.openLogId = "o1";
         ad.advertLive = new SingleAdDetailResult.AdvertLive();
@@ -68,7 +68,7 @@ public class VoicePagesTest {
     public void liveVideoPageFetchesItsEndPageAndReportsTheClick() {
         server.answers.put("/voice/ad/over-page", "{\"code\":200,\"data\":{\"appName\":\"Live App\",\"requestTime\":77}}");
         SpeechVoiceLiveVideoV2Activity page = open(SpeechVoiceLiveVideoV2Activity.class, new Intent().putExtra("data", ad)).get();
-        PagesB.until(() -> "Live App".contentEquals(page.liveNameView.getText()));
+        PageTestServer.until(() -> "Live App".contentEquals(page.liveNameView.getText()));
         assertEquals(77, page.requestTime);
         server.await("/voice/report/click-log", "logId=l1");
         assertEquals(1, server.count("/voice/ad/over-page", "logId=l1"));
@@ -87,10 +87,10 @@ public class VoicePagesTest {
         server.answers.put("/voice/ad/over-page", "{\"code\":200,\"data\":{\"appName\":\"Again\",\"requestTime\":9}}");
         ShadowChoreographer.setPaused(true);
         click(page, "刷新");
-        PagesB.until(() -> "Again".contentEquals(page.liveNameView.getText()));
+        PageTestServer.until(() -> "Again".contentEquals(page.liveNameView.getText()));
         assertTrue(page.liveNameView.getAlpha() < 1f);
         ShadowChoreographer.setPaused(false);
-        PagesA.idleFor(1000);
+        PageTestHost.idleFor(1000);
         assertEquals(1f, page.liveNameView.getAlpha(), 0f);
         assertEquals(5, page.requestTime);
         controller.pause().stop();
@@ -103,7 +103,7 @@ public class VoicePagesTest {
     public void liveVideoPageOpenedWithoutAdOrEndPageAsksNothingAndARefreshKeepsItUp() {
         SpeechVoiceLiveVideoV2Activity page = open(SpeechVoiceLiveVideoV2Activity.class, new Intent()).get();
         click(page, "刷新");
-        PagesA.idleFor(1000);
+        PageTestHost.idleFor(1000);
         assertFalse(page.isFinishing());
         assertEquals(0, server.count("/voice/ad/over-page"));
     }
@@ -114,20 +114,20 @@ public class VoicePagesTest {
         SpeechVoiceLiveAdActivity page = controller.get();
         click(page, "去看直播");
         assertEquals("https://live.example/room", shadowOf(page).getNextStartedActivity().getDataString());
-        PagesA.idleFor(600);
+        PageTestHost.idleFor(600);
         click(page, "去看直播");
         server.await("/voice/report/click-log", "adId=a1", "tagId=t1", "fromPage=3");
-        PagesB.until(() -> server.count("/voice/report/event", "event=liv_ad_click") == 2);
+        PageTestServer.until(() -> server.count("/voice/report/event", "event=liv_ad_click") == 2);
         assertEquals(1, server.count("/voice/report/click-log"));
 
         server.answers.put("/voice/live/check", "{\"code\":200,\"data\":{\"result\":false,\"needSecond\":15}}");
         controller.pause().resume();
-        PagesB.until(() -> "再看15秒即可领取奖励".contentEquals(page.tipsView.getText()));
+        PageTestServer.until(() -> "再看15秒即可领取奖励".contentEquals(page.tipsView.getText()));
 
         server.answers.put("/voice/live/check", "{\"code\":200,\"data\":{\"result\":true}}");
         click(page, "去看直播");
         controller.pause().resume();
-        PagesB.until(page::isFinishing);
+        PageTestServer.until(page::isFinishing);
         assertEquals(List.of("reward o1"), heard);
         assertEquals(View.INVISIBLE, page.rewardTipView.getVisibility());
         Intent success = shadowOf(page).getNextStartedActivity();
@@ -152,7 +152,7 @@ public class VoicePagesTest {
         LiveVideoAccessory goods = new LiveVideoAccessory();
         goods.name = "Mug";
         SpeechVoiceLiveVideoH5Activity page = open(SpeechVoiceLiveVideoH5Activity.class, new Intent().putExtra("EXTRA_ACCESSORY", goods)).get();
-        PagesA.idleFor(4000);
+        PageTestHost.idleFor(4000);
         assertEquals(View.INVISIBLE, page.tipView.getVisibility());
         assertEquals(View.INVISIBLE, page.accessoryView.getVisibility());
         assertEquals("购物袋：Mug", page.bagView.getText().toString());
@@ -164,7 +164,7 @@ public class VoicePagesTest {
         InteractiveStrategyVideoActivity strategy = open(InteractiveStrategyVideoActivity.class, new Intent()).get();
         server.answers.put("/voice/live/mall-list", "{\"code\":200,\"data\":{\"name\":\"Mug\"}}");
         SpeechVoiceLiveMallListActivity mall = open(SpeechVoiceLiveMallListActivity.class, new Intent().putExtra("data", ad)).get();
-        PagesB.until(() -> "Mug".contentEquals(mall.accessoryView.getText()));
+        PageTestServer.until(() -> "Mug".contentEquals(mall.accessoryView.getText()));
         assertEquals("x3 ", style2.multiplierText.getText().toString());
         assertEquals(View.VISIBLE, strategy.strategyLayout.getVisibility());
 

@@ -1,7 +1,7 @@
 package app.speech.ui;
 
-import static app.speech.ui.PagesB.ad;
-import static app.speech.ui.PagesB.until;
+import static app.speech.ui.PageTestServer.ad;
+import static app.speech.ui.PageTestServer.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -48,11 +48,11 @@ import java.util.List;
 /** The upload picture guide, the web location page with its clients and downloads, and the web page client. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
-    private PagesB server;
+    private PageTestServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new PagesB();
+        server = new PageTestServer();
     }
 
     @After
@@ -164,7 +164,7 @@ public class WebPagesTest {
         Intent install = shadowOf(page).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(1, server.count("/app.apk"));
-        PagesA.installed("com.example.app");
+        PageTestHost.installed("com.example.app");
         assertTrue(web.getLastEvaluatedJavascript().contains("'install_result', {detail: \"com.example.app\"}"));
     }
 

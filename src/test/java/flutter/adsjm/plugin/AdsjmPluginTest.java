@@ -101,8 +101,7 @@ public class AdsjmPluginTest {
     public void fullVideoErrorLetsTheNextLoadStart() {
         run("showFullVideoAd adId=err5004");
         run("showFullVideoAd adId=fv1");
-        List<String> events = events("event_fullVideo");
-        assertEquals(Arrays.asList("onSjmAdError", "end", "onSjmAdLoaded"), events.subList(0, 3));
+        assertEquals(Arrays.asList("onSjmAdError", "end", "onSjmAdLoaded"), events("event_fullVideo").subList(0, 3));
         assertTrue(host.log.get(1).contains("code=5004"));
     }
 

@@ -26,15 +26,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 /**
- * The voice server of the page tests (B): answers each path with its set body (an empty success
+ * The voice server of the page tests: answers each path with its set body (an empty success
  * by default, 4 KB for an .apk, slowly if its name says so) and keeps each request as "path body".
  */
-class PagesB extends Dispatcher {
+class PageTestServer extends Dispatcher {
     final MockWebServer server = new MockWebServer();
     final Map<String, String> answers = new ConcurrentHashMap<>();
     final List<String> requests = new CopyOnWriteArrayList<>();
 
-    PagesB() throws IOException {
+    PageTestServer() throws IOException {
         server.setDispatcher(this);
         server.start();
         System.setProperty("voice.server.url", server.url("/").toString());

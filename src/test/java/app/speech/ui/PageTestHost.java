@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The host of the page tests (A): a voice ad listener that records "show", "reward openLogId" and
+ * The host of the page tests: a voice ad listener that records "show", "reward openLogId" and
  * "close", and the system's package installs.
  */
-class PagesA {
+class PageTestHost {
 
     static List<String> listen() {
         List<String> heard = new CopyOnWriteArrayList<>();
